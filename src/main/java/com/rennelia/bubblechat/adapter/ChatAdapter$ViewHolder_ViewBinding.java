@@ -1,0 +1,49 @@
+package com.rennelia.bubblechat.adapter;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.rennelia.bubblechat.R;
+
+/**
+ * Wires the row's parent view to openMessage; the debouncing listener drops a click that comes
+ * right after another.
+ */
+public class ChatAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private ChatAdapter.ViewHolder target;
+
+  private View view;
+
+  @UiThread
+  public ChatAdapter$ViewHolder_ViewBinding(final ChatAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.parent, "method 'openMessage'");
+    this.view = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.openMessage(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // Bindings can be cleared only once; a second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    // Dropping the listener stops the view from holding the holder.
+    view.setOnClickListener(null);
+    view = null;
+  }
+}

@@ -1,0 +1,106 @@
+package com.rennelia.bubblechat.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.rennelia.bubblechat.R
+import com.rennelia.bubblechat.activity.MediaActivity
+import com.rennelia.bubblechat.pojo.MediaData
+import com.rennelia.bubblechat.utils.Constants
+import com.rennelia.bubblechat.whatsappstatus.helper.VideoRequestHandler
+import com.squareup.picasso.Picasso
+
+import java.io.File
+
+class DeletedImagesVideosAdapter(val context: Context, var mediaList: List<MediaData>) : RecyclerView.Adapter<DeletedImagesVideosAdapter.CustomViewHolder>() {
+
+    /**
+     * The adapter builds its own Picasso with this handler so that video paths can produce
+     * thumbnails. Images still go through Picasso.get().
+     */
+    private var videoRequestHandler: VideoRequestHandler? = VideoRequestHandler()
+    private var picassoInstance: Picasso?
+
+    init {
+        // Separate Picasso instance that can also load video thumbnails
+        picassoInstance = Picasso.Builder(context.applicationContext).addRequestHandler(videoRequestHandler!!).build()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.item_delete_image_view, parent, false)
+        return CustomViewHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return mediaList.size
+    }
+
+    fun getItem(pos: Int): MediaData {
+        return mediaList[pos]
+    }
+
+
+    override fun onBindViewHolder(viewHolder: CustomViewHolder, pos: Int) {
+
+        val name = mediaList[pos].name
+        if (name.endsWith(".mp4")) {
+            // The handler's scheme is prefixed to the path as "<scheme>:<path>" so this instance
+            // routes the request to it. Unlike images, no fit or crop is applied.
+            picassoInstance!!.load(VideoRequestHandler.SCHEME_VIDEO + ":" + mediaList[pos].path)
+                    .into(viewHolder.galleryImage)
+
+            // Every branch sets both the play overlay and the preview icon, because a recycled
+            // holder may still carry the other branch's state.
+            viewHolder.videoplay_bg!!.visibility = View.VISIBLE
+            viewHolder.img_preview!!.setImageResource(R.drawable.ic_video)
+        } else {
+            viewHolder.videoplay_bg!!.visibility = View.GONE
+            // fit() waits until the ImageView is measured, then centerCrop fills it without
+            // distortion.
+            Picasso.get().load(File(mediaList[pos].path)).fit().centerCrop()
+                    .into(viewHolder.galleryImage)
+            viewHolder.img_preview!!.setImageResource(R.drawable.ic_preview)
+        }
+
+        // A missing file reports length 0 and shows a zero size.
+        viewHolder.tv_file_size!!.text = Constants.formatFileSize(File(mediaList[pos].path).length())
+
+        // This cast throws unless the adapter was created with a MediaActivity. Selected items
+        // hide the info bar and show the check mark and the view_trans layer.
+        if ((context as MediaActivity).isMediaExistInSelectionList(mediaList[pos].name))
+        {
+            viewHolder.layout_media_info!!.visibility = View.GONE
+            viewHolder.iv_selected!!.visibility = View.VISIBLE
+            viewHolder.view_trans!!.visibility = View.VISIBLE
+        }else{
+            viewHolder.layout_media_info!!.visibility = View.VISIBLE
+            viewHolder.iv_selected!!.visibility = View.GONE
+            viewHolder.view_trans!!.visibility = View.GONE
+        }
+
+    }
+
+    fun updateAdapter(list : List<MediaData>){
+        mediaList = list
+        notifyDataSetChanged()
+    }
+
+    inner class CustomViewHolder(itemview: View) : RecyclerView.ViewHolder(itemview) {
+
+        var galleryImage: ImageView? = itemView.findViewById<View>(R.id.galleryImage) as ImageView
+        var img_preview: ImageView? = itemView.findViewById<View>(R.id.img_preview) as ImageView
+        var videoplay_bg: LinearLayout? = itemView.findViewById<View>(R.id.videoplay_bg) as LinearLayout
+        var tv_file_size: TextView? = itemView.findViewById<View>(R.id.tv_file_size) as TextView
+        var iv_selected: ImageView? = itemView.findViewById<View>(R.id.iv_selected) as ImageView
+        var view_trans: View? = itemView.findViewById<View>(R.id.view_trans)
+        var layout_media_info: RelativeLayout? = itemView.findViewById<View>(R.id.layout_media_info) as RelativeLayout
+    }
+}

@@ -1,0 +1,237 @@
+package com.rennelia.bubblechat.updated_ui_prompt;
+
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.server.v2.Slave;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.rennelia.bubblechat.R;
+import com.rennelia.bubblechat.base.BaseActivity;
+import com.rennelia.bubblechat.whatsappstatus.helper.MediaPreferences;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+
+import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.FilenameUtils;
+
+/**
+ * Save dialog. The "className" extra picks the copy: ImagePreview saves one image, VideoActivity
+ * copies a file or directory into copypath, and GalleryAdapterWhats saves a list of files.
+ */
+public class AttachmentDownload extends BaseActivity {
+
+    @BindView(R.id.tv_attachmentdownload_save)
+    TextView saveGallery;
+    @BindView(R.id.attachment_download_save)
+    RelativeLayout saveToGallery;
+    @BindView(R.id.attachment_download_removeAds)
+    RelativeLayout removeAds;
+    @BindView(R.id.attachment_download_cancel)
+    RelativeLayout cancel;
+    @BindView(R.id.ads_banner)
+    LinearLayout ads_banner;
+
+    private Unbinder mButterUnbind;
+    private String fileUriImage;
+    private ArrayList<String> fileUriImageList;
+    private String className;
+    private MediaPreferences mediaPreferences;
+    private String copypath;
+
+
+    @Override
+    public int getLayoutID() {
+        return R.layout.activity_attachment_download;
+    }
+
+    @Override
+    public void initialize() {
+        mButterUnbind = ButterKnife.bind(this);
+        mediaPreferences = new MediaPreferences(this);
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initialize();
+        // className is dereferenced on click without a null check, so callers must always supply
+        // it.
+        copypath = getIntent().getStringExtra("copypath");
+        className = getIntent().getStringExtra("className");
+        fileUriImage = getIntent().getStringExtra("fileUriImage");
+        fileUriImageList = getIntent().getStringArrayListExtra("fileUriImageList");
+
+
+        // Purchasers see neither the banner nor the remove-ads button.
+        if (Slave.hasPurchased(this)) {
+            ads_banner.setVisibility(View.GONE);
+            removeAds.setVisibility(View.GONE);
+
+        } else {
+            ads_banner_rect(ads_banner);
+        }
+
+        saveToGallery.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (className.equalsIgnoreCase("ImagePreview")) {
+                    // java.io.File normalises the doubled slash, so this resolves to a single
+                    // Media directory under external storage.
+                    File sdcard1 = new File(Environment.getExternalStorageDirectory() + "/W_Bubble_Chat//Media/", FilenameUtils.getName(fileUriImage));
+                    File mfile = new File(fileUriImage);
+                    try {
+                        // Commons IO copyFile creates missing parent directories and replaces an
+                        // existing destination.
+                        FileUtils.copyFile(mfile, sdcard1);
+                        showToast(getResources().getString(R.string.saved_to_gallery));
+
+
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        showToast(getResources().getString(R.string.download_fail));
+
+                    }
+
+                } else if (className.equalsIgnoreCase("VideoActivity")) {
+                    copyFileOrDirectory(fileUriImage, copypath, false);
+
+                } else if (className.equalsIgnoreCase("GalleryAdapterWhats")) {
+                    // A failed copy shows the failure toast and the loop moves on to the remaining
+                    // files.
+                    for (int a = 0; a < fileUriImageList.size(); a++) {
+                        File mfile = new File(fileUriImageList.get(a));
+                        File sdcard2 = new File(Environment.getExternalStorageDirectory() + "/W_Bubble_Chat//Media/", mfile.getName());
+                        try {
+                            FileUtils.copyFile(mfile, sdcard2);
+
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                            showToast(getResources().getString(R.string.download_fail));
+                        }
+                    }
+                }
+                // Runs after every branch, including a className that matches none of them.
+                showToast(getResources().getString(R.string.saved_to_gallery));
+
+                finish();
+
+            }
+        });
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        removeAds.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+
+    }
+
+    /**
+     * Recurses into directories, mirroring src's name under dstDir. Any exception is logged and
+     * swallowed, so the caller gets no failure signal.
+     */
+    private void copyFileOrDirectory(String srcDir, String dstDir, boolean overwrite) {
+        try {
+            File src = new File(srcDir);
+            // Example: src "/a/v.mp4" with dstDir "/x" gives "/x/v.mp4". For directory "/a/d", its
+            // children go into "/x/d".
+            File dest = new File(dstDir, src.getName());
+            if (src.isDirectory()) {
+                // File.list returns null on an I/O error. The loop then throws, and the catch
+                // below takes it.
+                String files[] = src.list();
+                for (String file : files) {
+                    String src1 = (new File(src, file).getPath());
+                    String dest1 = dest.getPath();
+                    copyFileOrDirectory(src1, dest1, overwrite);
+
+                    System.out.println("my video dir if " + src1 + " " + dest1);
+
+                }
+            } else {
+                copyFile(src, dest, overwrite);
+                System.out.println("my video dir else " + src.getPath() + " " + dest.getPath());
+
+            }
+        } catch (Exception e) {
+            System.out.println("qsdafqhakj " + e);
+            e.printStackTrace();
+
+        }
+
+
+    }
+
+    /**
+     * Creates the parent directories, and an empty destination if none exists. The preference
+     * flags and the saved toast fire only on a first save. overridde only suppresses the "already
+     * saved" toast; contents are always written.
+     */
+    public void copyFile(File sourceFile, File destFile, boolean overridde) throws IOException {
+        if (!destFile.getParentFile().exists()) {
+            destFile.getParentFile().mkdirs();
+        }
+        System.out.println("MY LOG CHECK 01");
+
+        if (!destFile.exists()) {
+            destFile.createNewFile();
+            System.out.println("MY LOG CHECK 02 ggfahsdgfahj " + destFile.getPath());
+            mediaPreferences.setdownloadedboolean(true);
+            mediaPreferences.setDummyDownload(true);
+            Toast.makeText(this, getResources().getString(R.string.saved_video_toast), Toast.LENGTH_LONG).show();
+
+        } else {
+            System.out.println("MY LOG CHECK override");
+            if (!overridde)
+                Toast.makeText(this, "This video is already saved ", Toast.LENGTH_LONG).show();
+        }
+
+        FileChannel source = null;
+        FileChannel destination = null;
+
+        try {
+            System.out.println("MY LOG CHECK 03");
+
+            source = new FileInputStream(sourceFile).getChannel();
+            // FileOutputStream truncates an existing file, so the copy replaces its contents.
+            destination = new FileOutputStream(destFile).getChannel();
+            // Copies source.size() bytes into the destination, starting at position 0.
+            destination.transferFrom(source, 0, source.size());
+        } finally {
+            if (source != null) {
+                source.close();
+                System.out.println("MY LOG CHECK 04");
+
+            }
+            if (destination != null) {
+                System.out.println("MY LOG CHECK 05");
+
+                destination.close();
+            }
+
+        }
+
+    }
+}
