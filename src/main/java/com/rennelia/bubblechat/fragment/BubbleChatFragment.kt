@@ -260,12 +260,11 @@ class BubbleChatFragment : BaseFragment() {
             )} dpToPixel - ${Constants.dpToPx(borderWidth)}"
         )
         iconView.borderWidth = borderWidth
-        // The computed width, not the proportion passed in, is what gets stored under
-        // "bubble_chat_border_size". That stored value is later fed back as seek bar progress and
-        // as the proportion.
+        // The proportion passed in, not the computed width, is stored under
+        // "bubble_chat_border_size", so it reads back as the same seek bar progress.
         bubbleSettingsMap!!.put(
             "bubble_chat_border_size",
-            borderWidth.toString()
+            dpProportion.toString()
         )
     }
 

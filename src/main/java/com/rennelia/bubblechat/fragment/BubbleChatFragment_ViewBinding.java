@@ -38,7 +38,7 @@ public final class BubbleChatFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent from the layout passed in, so every id bound
     // here must exist there; the string names the handler in that error.
-    view = Utils.findRequiredView(source, R.id.chat_bubble_border_color, "method 'onChatBubbleBorderColorClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_chat_bubble_border_color, "method 'onChatBubbleBorderColorClicked'");
     view2131296608 = view;
     // DebouncingOnClickListener drops a click that follows another too closely, so a double tap
     // runs the handler once.
@@ -48,7 +48,7 @@ public final class BubbleChatFragment_ViewBinding implements Unbinder {
         target.onChatBubbleBorderColorClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.popup_background_color, "method 'onPopupBackgroundColorClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_popup_background_color, "method 'onPopupBackgroundColorClicked'");
     view2131296611 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public final class BubbleChatFragment_ViewBinding implements Unbinder {
         target.onPopupBackgroundColorClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.incoming_message_background_color, "method 'onIncomingMessagebackgroundColor'");
+    view = Utils.findRequiredView(source, R.id.btn_incoming_msg_background_color, "method 'onIncomingMessagebackgroundColor'");
     view2131296645 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public final class BubbleChatFragment_ViewBinding implements Unbinder {
         target.onIncomingMessagebackgroundColor();
       }
     });
-    view = Utils.findRequiredView(source, R.id.incoming_message_text_color, "method 'onIncomingMessageTextColor'");
+    view = Utils.findRequiredView(source, R.id.btn_incoming_msg_text_color, "method 'onIncomingMessageTextColor'");
     view2131296646 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public final class BubbleChatFragment_ViewBinding implements Unbinder {
         target.onIncomingMessageTextColor();
       }
     });
-    view = Utils.findRequiredView(source, R.id.outgoing_msg_background_color, "method 'onOutgoingMsgBackgroundColor'");
+    view = Utils.findRequiredView(source, R.id.btn_outgoing_msg_background_color, "method 'onOutgoingMsgBackgroundColor'");
     view2131296658 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public final class BubbleChatFragment_ViewBinding implements Unbinder {
         target.onOutgoingMsgBackgroundColor();
       }
     });
-    view = Utils.findRequiredView(source, R.id.outgoing_message_text_color, "method 'onOutgoingMessageTextColor'");
+    view = Utils.findRequiredView(source, R.id.btn_outgoing_message_text_color, "method 'onOutgoingMessageTextColor'");
     view2131296659 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,7 +88,7 @@ public final class BubbleChatFragment_ViewBinding implements Unbinder {
         target.onOutgoingMessageTextColor();
       }
     });
-    view = Utils.findRequiredView(source, R.id.button_reset_theme, "method 'onButtonResetThemeClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_reset_theme, "method 'onButtonResetThemeClicked'");
     view2131296414 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -80,7 +80,7 @@ class DeletedImagesFragment : BaseFragment(), MediaView, OnItemClickListener {
      * A null list throws. An empty list shows the empty-state layout, and the adapter is still
      * updated so old cells clear.
      */
-    override fun onMediaLoaded(mediaDataList: List<MediaData?>?) {
+    override fun onMediaLoaded(mediaDataList: List<MediaData>?) {
         when {
             mediaDataList!!.isEmpty() -> {
                 showNoMediaText()

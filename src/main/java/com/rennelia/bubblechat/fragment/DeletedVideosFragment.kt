@@ -78,7 +78,7 @@ class DeletedVideosFragment : BaseFragment(), MediaView, OnItemClickListener {
      * A null list throws. An empty list shows the empty-state layout, but the adapter is still
      * replaced so stale cells disappear.
      */
-    override fun onMediaLoaded(mediaDataList: List<MediaData?>?) {
+    override fun onMediaLoaded(mediaDataList: List<MediaData>?) {
         when {
             mediaDataList!!.isEmpty() -> {
                 showNoMediaText()

@@ -21,7 +21,7 @@ import butterknife.Unbinder;
 import com.rennelia.bubblechat.R;
 import com.rennelia.bubblechat.base.BaseActivity;
 import com.rennelia.bubblechat.utils.AppUtils;
-import com.rennelia.bubblechat.whatsappstatus.activity.TutorialActivity;
+import com.rennelia.bubblechat.tutorial.TutorialActivity;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -5,12 +5,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.rennelia.bubblechat.whatsappstatus.fragment.SavedImageStory;
+import com.rennelia.bubblechat.whatsappstatus.fragment.VideoFragment;
 import com.rennelia.bubblechat.whatsappstatus.fragment.StoryImageFragment;
 
 public class StoryViewPagerAdapter extends FragmentPagerAdapter {
     private StoryImageFragment imageFragment;
-    private SavedImageStory savedImageStory;
+    private VideoFragment savedImageStory;
     /**
      * Must match the positions handled by getItem and getPageTitle: 0 and 1.
      */
@@ -20,7 +20,7 @@ public class StoryViewPagerAdapter extends FragmentPagerAdapter {
         super(fm);
         // Both fragments are built once here, so getItem returns the same instances on every call.
         imageFragment = new StoryImageFragment();
-        savedImageStory = new SavedImageStory();
+        savedImageStory = new VideoFragment();
     }
 
     @Override
