@@ -153,7 +153,7 @@ public class SplashActivity extends BaseActivity {
 
     /**
      * The mapper path is taken only when both click extras are non-null. Every branch builds the
-     * same intent, with nulls passed through as they are.
+     * same intent: the extras the splash was opened with, then the click extras, nulls passed through as they are.
      */
     private void appLaunch(Class<?> data) {
         Intent intent = getIntent();
@@ -169,7 +169,7 @@ public class SplashActivity extends BaseActivity {
                 launchAppWithMapper(data, clickType, clickValue);
             } else {
                 Intent homesIntent = new Intent(SplashActivity.this, data);
-                homesIntent.putExtra("click_type", clickType).putExtra("click_value", clickValue);
+                homesIntent.putExtras(getIntent()).putExtra("click_type", clickType).putExtra("click_value", clickValue);
                 String fullAds_LaunchValue = AppMapperConstant.getInstance().FULL_ADS_LAUNCH;
                 String fullAds_Type = AppMapperConstant.getInstance().FULL_ADS_TYPE;
                 homesIntent.putExtra(fullAds_Type, fullAds_LaunchValue);
@@ -177,7 +177,7 @@ public class SplashActivity extends BaseActivity {
             }
         } catch (Exception e) {
             Intent homesIntent = new Intent(SplashActivity.this, data);
-            homesIntent.putExtra("click_type", clickType).putExtra("click_value", clickValue);
+            homesIntent.putExtras(getIntent()).putExtra("click_type", clickType).putExtra("click_value", clickValue);
             String fullAds_LaunchValue = AppMapperConstant.getInstance().FULL_ADS_LAUNCH;
             String fullAds_Type = AppMapperConstant.getInstance().FULL_ADS_TYPE;
             homesIntent.putExtra(fullAds_Type, fullAds_LaunchValue);
@@ -188,7 +188,7 @@ public class SplashActivity extends BaseActivity {
 
     private void launchAppWithMapper(Class<?> data, String clickType, String clickValue) {
         Intent homesIntent = new Intent(SplashActivity.this, data);
-        homesIntent.putExtra("click_type", clickType).putExtra("click_value", clickValue);
+        homesIntent.putExtras(getIntent()).putExtra("click_type", clickType).putExtra("click_value", clickValue);
         String fullAds_LaunchValue = AppMapperConstant.getInstance().FULL_ADS_LAUNCH;
         String fullAds_Type = AppMapperConstant.getInstance().FULL_ADS_TYPE;
         homesIntent.putExtra(fullAds_Type, fullAds_LaunchValue);
