@@ -1,5 +1,6 @@
 package com.rennelia.bubblechat.activity;
 
+import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -11,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.rennelia.bubblechat.R;
 import com.rennelia.bubblechat.adapter.HomeViewPagerAdapter;
 import com.rennelia.bubblechat.base.BaseActivity;
+import com.rennelia.bubblechat.service.MediaDetectorService;
 import com.rennelia.bubblechat.tutorial.TutorialActivity;
 import com.rennelia.bubblechat.utils.Interceptor;
 import com.rennelia.bubblechat.whatsappstatus.activity.ActivitySetting;
@@ -63,6 +65,7 @@ public class HomeActivity extends BaseActivity implements StoryImageFragment.IMa
             viewPager.setCurrentItem(TAB_BUBBLE_CHAT);
         }
 
+        startService(new Intent(this, MediaDetectorService.class));
         Interceptor.interceptNotification(this);
     }
 

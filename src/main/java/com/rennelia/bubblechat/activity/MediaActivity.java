@@ -91,8 +91,8 @@ public class MediaActivity extends BaseActivity {
   }
 
   /**
-   * Every resume builds a new pager adapter and clears the selection, so the toolbar goes back to
-   * its plain title.
+   * Every resume sets the pager adapter again, so its fragments reload their lists, and clears the
+   * selection, so the toolbar goes back to its plain title.
    */
   @Override
   protected void onResume() {
@@ -102,7 +102,7 @@ public class MediaActivity extends BaseActivity {
     isMultiSelect = false;
     mSelectedMedia = new ArrayList<>();
     mediaDataList = new ArrayList<>();
-    // Must come after initialisePager, because that call installs the new adapter.
+    // Must come after initialisePager, because that call installs the adapter again.
     viewPager.setCurrentItem(viewPagerCurrentPos);
   }
 
@@ -169,7 +169,7 @@ public class MediaActivity extends BaseActivity {
   }
 
   private void initialisePager() {
-    adapter = new DeletedAttachmentsPagerAdapter(getSupportFragmentManager(), mFragmentTitles);
+    if (adapter == null) adapter = new DeletedAttachmentsPagerAdapter(getSupportFragmentManager(), mFragmentTitles);
     // With 4 tabs the limit is 3, so no page is torn down while the user swipes.
     viewPager.setOffscreenPageLimit(adapter.getCount() > 1 ? adapter.getCount() - 1 : 1);
     viewPager.setAdapter(adapter);

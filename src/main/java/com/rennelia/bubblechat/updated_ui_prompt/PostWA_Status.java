@@ -151,7 +151,7 @@ public class PostWA_Status extends BaseActivity {
             }
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + filepath_video.get(0)));
-            intent.setType("image/jpeg");
+            intent.setType("video/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
             try {

@@ -273,8 +273,8 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
             @Override
             public void onClick(View view) {
                 videoLayout.pause();
-                // Shares the original Uri rather than a copy.
-                VideoActivity.shareImage(VideoActivity.this, myUri);
+                // Shares the original file, as a file Uri, rather than a copy.
+                VideoActivity.shareImage(VideoActivity.this, Uri.fromFile(new File(myUri.getPath())));
             }
         });
 
