@@ -13,11 +13,10 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 /**
- * Target of the repeating status alarm that ActivitySetting sets. The alarm fires every
- * getNotificationtiming() ms, so the statuses newer than the last check are those modified within
- * that interval; they are counted as the MySecond/MyFourth timers count theirs (".jpg" files of the
- * status folder), and any found are announced with the new-status notification, with the newest
- * one as its picture, while status notifications are on.
+ * Target of the repeating status alarm that ActivitySetting sets. Each alarm counts the statuses
+ * modified after the last check (the time the previous alarm stored), as the MySecond/MyFourth
+ * timers count theirs (".jpg" files of the status folder), and any found are announced with the
+ * new-status notification, with the newest one as its picture, while status notifications are on.
  */
 public class StatusCalculation extends BroadcastReceiver {
 
@@ -28,7 +27,8 @@ public class StatusCalculation extends BroadcastReceiver {
             return;
         }
         // A file modified exactly at the cutoff is not counted, as in the timers.
-        long lastCheck = System.currentTimeMillis() - preferences.getNotificationtiming();
+        long lastCheck = preferences.getLastStatusCheck();
+        preferences.setLastStatusCheck(System.currentTimeMillis());
 
         File[] files = FilesHelper.getStatusFolder().listFiles((FilenameFilter) (dir, name) -> name.endsWith(".jpg"));
         int newCount = 0;

@@ -53,7 +53,7 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
     private Context mContext;
     private int mLongPosition;
     /**
-     * Items picked for save, delete or share, in the order they were added. An item added twice
+     * Items picked for delete or share, in the order they were added. An item added twice
      * appears twice.
      */
     private List<MediaData> mediaDataList;
@@ -295,8 +295,12 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
         ((BaseActivity) mContext).showFullAds(false);
 
         ArrayList<String> mediaDataList2 = new ArrayList<>();
-        for (int i = 0; i < mediaDataList.size(); i++) {
-            mediaDataList2.add(mediaDataList.get(i).getPath());
+        for (List<MediaData> section : mGalleryList.values()) {
+            for (MediaData media : section) {
+                if (((SavedImageStory) mContext).isMediaExistInSelectionList(media.getPath())) {
+                    mediaDataList2.add(media.getPath());
+                }
+            }
         }
 
         Intent intent = new Intent(mContext, AttachmentDownload.class);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -206,7 +207,7 @@ public class SavedImageStory extends BaseActivity implements GalleryAdapterWhats
     private HashMap<Integer, List<MediaData>> getSortedMap(SavedImageStory imageStory) {
         // Same-day items must be adjacent in the folder listing, because a new section starts
         // whenever the date changes.
-        List<MediaData> myList = EffectManager.getAllMediaFromFolder(imageStory, "/storage/emulated/0//W_Bubble_Chat//Story/");
+        List<MediaData> myList = EffectManager.getAllMediaFromFolder(imageStory, Environment.getExternalStorageDirectory() + "//W_Bubble_Chat//Story/");
         HashMap<Integer, List<MediaData>> map = new HashMap<Integer, List<MediaData>>();
         // The seed day is the current time. Dates today, today, yesterday give {0:[a,b], 1:[c]},
         // while yesterday, yesterday gives {0:[], 1:[a,b]}. An empty folder gives an empty map.
@@ -367,6 +368,7 @@ public class SavedImageStory extends BaseActivity implements GalleryAdapterWhats
         // Replacing the list drops every selected path, and the following refresh redraws rows
         // without selection marks.
         mSelectedMedia = new ArrayList<>();
+        mediaDataList = new ArrayList<>();
         isMultiSelect = false;
         adapterList.isFirstItemAdded = false;
         adapterList.notifyDataSetChanged();

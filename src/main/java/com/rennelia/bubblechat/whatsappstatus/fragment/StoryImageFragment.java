@@ -149,7 +149,7 @@ public class StoryImageFragment extends BaseFragment implements StatusFragmentCo
         tab_selected = TAB_IMAGE_SELECTED;
         updateTABViewOnSelection();
         mAdapter.refreshAdapter(storyImagesFileList);
-        // parentEmpty is only ever made visible in this class.
+        parentEmpty.setVisibility(View.GONE);
         if(storyImagesFileList.size() == 0) {
             parentEmpty.setVisibility(View.VISIBLE);
             tv_no_status.setText(getString(R.string.no_images_found));
@@ -161,6 +161,7 @@ public class StoryImageFragment extends BaseFragment implements StatusFragmentCo
         tab_selected = TAB_VIDEO_SELECTED;
         updateTABViewOnSelection();
         mAdapter.refreshAdapter(storyVideosFileList);
+        parentEmpty.setVisibility(View.GONE);
         if(storyVideosFileList.size() == 0) {
             parentEmpty.setVisibility(View.VISIBLE);
             tv_no_status.setText(getString(R.string.no_videos_found));
@@ -218,6 +219,8 @@ public class StoryImageFragment extends BaseFragment implements StatusFragmentCo
                     storyImagesFileList.add(fileList.get(i));
                 }
             }
+            parentEmpty.setVisibility(View.GONE);
+            layout_story_tab.setVisibility(View.VISIBLE);
             // Only the selected tab's list is pushed to the adapter. The other list is pushed when
             // its tab is clicked.
             if(tab_selected == TAB_IMAGE_SELECTED){

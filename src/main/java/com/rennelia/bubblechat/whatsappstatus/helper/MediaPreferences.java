@@ -25,6 +25,7 @@ public class MediaPreferences {
     private static final String KEY_SERVICE_TIME = "service_time";
     private static final String KEY_RADIO_ALERT_POST = "radio_alert_post";
     private static final String KEY_NOTIFICATION_TIMING = "notification_timing";
+    private static final String KEY_LAST_STATUS_CHECK = "last_status_check";
     private static final String KEY_SELECTED_RADIO_POSITION = "selected_radio_position";
     private static final String KEY_MEDIA_PATH = "media_path";
     private static final String KEY_NEW_STATUS_SEEN = "new_status_seen";
@@ -177,6 +178,18 @@ public class MediaPreferences {
 
     public void setNotificationtiming(long millis) {
         putLong(KEY_NOTIFICATION_TIMING, millis);
+    }
+
+    /**
+     * When the status alarm last looked for new statuses; before its first look, one alert
+     * interval ago.
+     */
+    public long getLastStatusCheck() {
+        return mPreferences.getLong(KEY_LAST_STATUS_CHECK, System.currentTimeMillis() - getNotificationtiming());
+    }
+
+    public void setLastStatusCheck(long millis) {
+        putLong(KEY_LAST_STATUS_CHECK, millis);
     }
 
     /**
