@@ -136,6 +136,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         getWindowManagerDefaultDisplay();
         Log.e("notification_issue", "onStartCommand");
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+        removeFloatingWidgetViewFromWindow();
         addRemoveView(inflater);
 
         if (intent != null && intent.getExtras() != null) {
@@ -237,8 +238,9 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             bubbleViewProfileImage.getLayoutParams().width = Constants.dpToPx(Integer.parseInt(bubbleSettingsMap.get("bubble_chat_size")));
             bubbleViewProfileImage.getLayoutParams().height = Constants.dpToPx(Integer.parseInt(bubbleSettingsMap.get("bubble_chat_size")));
             bubbleViewProfileImage.setBorderColor(Integer.parseInt(bubbleSettingsMap.get("bubble_chat_border_color")));
-            // The border size is used as raw pixels. Only the bubble size is converted from dp.
-            bubbleViewProfileImage.setBorderWidth(Integer.parseInt(bubbleSettingsMap.get("bubble_chat_border_size")));
+            // The border size is a percentage of the bubble size: 5 on a 64 dp bubble gives 3 dp.
+            bubbleViewProfileImage.setBorderWidth(Constants.dpToPx(Integer.parseInt(bubbleSettingsMap.get("bubble_chat_size"))
+                    * Integer.parseInt(bubbleSettingsMap.get("bubble_chat_border_size")) / 100));
             bubbleViewProfileImage.requestLayout();
         }
     }
