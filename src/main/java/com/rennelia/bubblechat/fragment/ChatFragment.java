@@ -280,7 +280,7 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
         // A null or empty list only shows the empty layout; the adapter keeps any items it already
         // had.
         if (chatList != null && chatList.size() > 0) {
-
+            noChatLayout.setVisibility(View.GONE);
             mAdapter.refreshChatRoom(chatList);
         } else {
             noChatLayout.setVisibility(View.VISIBLE);

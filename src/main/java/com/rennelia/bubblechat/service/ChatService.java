@@ -135,10 +135,10 @@ public class ChatService extends NotificationListenerService {
                     message = extras.getCharSequence(Notification.EXTRA_TEXT).toString();
                 else
                     message = "";
-                // Grouped titles end in a count in parentheses. Cutting at the last "(" turns
-                // "Team (3 messages)" into "Team ", keeping the trailing space in the stored name.
+                // Grouped titles end in a count in parentheses. Cutting at the last "(" and trimming
+                // turns "Team (3 messages)" into "Team", the name its single messages carry.
                 if (name != null && name.contains("messages)")) {
-                    name = name.substring(0, name.lastIndexOf("("));
+                    name = name.substring(0, name.lastIndexOf("(")).trim();
                 }
 
                 Log.e("check_new_message", "ChatService - WA package found - name " + name + " message " + message);
