@@ -173,6 +173,7 @@ public class ChatJobsTest {
 
     @Test
     public void chatsTab() throws Exception {
+        Constants.deleteRecursive(new File(Constants.MEDIA_DELETED));
         new File(Constants.MEDIA_DELETED).mkdirs();
         new File(Constants.MEDIA_DELETED, "a.jpg").createNewFile();
         new File(Constants.MEDIA_DELETED, "b.jpg").createNewFile();

@@ -112,6 +112,7 @@ public class ChatRulesTest {
 
     @Test
     public void deletedMediaDotOnlyForMoreFilesThanCounted() throws Exception {
+        Constants.deleteRecursive(new File(Constants.MEDIA_DELETED));
         new File(Constants.MEDIA_DELETED).mkdirs();
         new File(Constants.MEDIA_DELETED, "a.jpg").createNewFile();
         new File(Constants.MEDIA_DELETED, "b.jpg").createNewFile();
