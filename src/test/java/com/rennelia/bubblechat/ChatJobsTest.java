@@ -244,7 +244,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void conversation() {
+    public void conversation() throws Exception {
         new File(Constants.APP_GALLERY_SCREENSHOT).mkdirs();
         Chat chat = chat("Eve", "Bye", 1000L, 3);
         chat.getAllMessages().add(message("Hello back", 2000L, true, false));
@@ -285,7 +285,12 @@ public class ChatJobsTest {
         assertTrue(new File(path.substring("file://".length())).length() > 0);
         Robolectric.setupContentProvider(PicassoProvider.class);
         ScreenShotActivity viewer = Robolectric.buildActivity(ScreenShotActivity.class, shot).setup().get();
-        assertEquals(View.VISIBLE, viewer.findViewById(R.id.iv_screen_shot).getVisibility());
+        ImageView shown = viewer.findViewById(R.id.iv_screen_shot);
+        for (int waited = 0; shown.getDrawable() == null && waited < 5000; waited += 50) {
+            Thread.sleep(50); // Picasso decodes on its own threads, in real time, and batches on the looper clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNotNull("the saved screenshot is shown", shown.getDrawable());
     }
 
     @Test
