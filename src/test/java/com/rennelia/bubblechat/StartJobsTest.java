@@ -221,6 +221,7 @@ public class StartJobsTest {
     public void homeScreen() throws Exception {
         File statusFolder = FilesHelper.getStatusFolder();
         statusFolder.mkdirs();
+        for (File old : statusFolder.listFiles()) assertTrue(old.delete()); // the path is static: earlier tests' files may be there
         assertTrue(new File(statusFolder, "a.jpg").createNewFile());
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
