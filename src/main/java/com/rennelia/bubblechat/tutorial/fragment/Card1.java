@@ -21,7 +21,14 @@ public class Card1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.card_one, container, false);
+        return inflater.inflate(getPageLayout(), container, false);
+    }
+
+    /**
+     * The page's layout; the later pages are this page with another layout.
+     */
+    protected int getPageLayout() {
+        return R.layout.card_one;
     }
 
     @Override

@@ -1,33 +1,14 @@
 package com.rennelia.bubblechat.tutorial.fragment;
 
-import android.graphics.Typeface;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-
 import com.rennelia.bubblechat.R;
 
 /**
  * The third tutorial page: saving statuses.
  */
-public class Card3 extends Fragment {
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.card_three, container, false);
-    }
+public class Card3 extends Card1 {
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        TextView tvHey = view.findViewById(R.id.tvHey);
-        tvHey.setTypeface(Typeface.createFromAsset(requireActivity().getAssets(), "fonts/opensans_r.ttf"));
+    protected int getPageLayout() {
+        return R.layout.card_three;
     }
 }
