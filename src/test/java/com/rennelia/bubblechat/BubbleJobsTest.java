@@ -54,6 +54,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -127,7 +128,7 @@ public class BubbleJobsTest {
         CircleImageView avatar = alice.findViewById(R.id.collapsed_iv);
         assertEquals(6, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth());
         // 5 % of a 64 dp bubble, as the settings preview draws it.
-        assertEquals(Constants.dpToPx(3), avatar.getBorderWidth());
+        assertEquals(3, avatar.getBorderWidth());
         View preview = alice.findViewById(R.id.expanded_container);
         assertEquals(View.VISIBLE, preview.getVisibility());
         assertEquals("Hi there", text(alice, R.id.floating_widget_detail_label));
@@ -231,6 +232,7 @@ public class BubbleJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void bubbleChatTab() {
         saveSettings(settings("true", "false", "80", "10"));
         post("Alice", "Hi");
@@ -274,7 +276,8 @@ public class BubbleJobsTest {
 
         CircleImageView bubbleIcon = bubbles().get(0).findViewById(R.id.collapsed_iv);
         assertEquals(Constants.dpToPx(50), bubbleIcon.getLayoutParams().width);
-        assertEquals(Constants.dpToPx(10), bubbleIcon.getBorderWidth());
+        // The bubble draws the border the preview shows, on a 2x screen too.
+        assertEquals(10, bubbleIcon.getBorderWidth());
         assertEquals(picked, bubbleIcon.getBorderColor());
     }
 

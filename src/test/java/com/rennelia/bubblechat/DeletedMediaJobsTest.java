@@ -181,6 +181,11 @@ public class DeletedMediaJobsTest {
         assertEquals(app.getString(R.string.action_mode_item_selected, 1), header(media));
         click(media.findViewById(R.id.pri_back));
         assertEquals(app.getString(R.string.deleted_attachment), header(media));
+        // The dropped selection is not shared with the next one.
+        touch(list(media, DeletedDocFragment.class), 0, true);
+        click(media.findViewById(R.id.layout_share));
+        assertEquals(Arrays.asList(Uri.fromFile(doc)),
+                shadowOf(app).getNextStartedActivity().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
     }
 
     @Test

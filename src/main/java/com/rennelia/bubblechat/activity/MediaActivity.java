@@ -118,6 +118,7 @@ public class MediaActivity extends BaseActivity {
     if (mSelectedMedia.size() > 0) {
 
       mSelectedMedia = new ArrayList<>();
+      mediaDataList = new ArrayList<>();
       isMultiSelect = false;
       updateToolbarOnMediaSelection();
 

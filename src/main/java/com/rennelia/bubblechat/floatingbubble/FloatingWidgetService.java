@@ -238,9 +238,10 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             bubbleViewProfileImage.getLayoutParams().width = Constants.dpToPx(Integer.parseInt(bubbleSettingsMap.get("bubble_chat_size")));
             bubbleViewProfileImage.getLayoutParams().height = Constants.dpToPx(Integer.parseInt(bubbleSettingsMap.get("bubble_chat_size")));
             bubbleViewProfileImage.setBorderColor(Integer.parseInt(bubbleSettingsMap.get("bubble_chat_border_color")));
-            // The border size is a percentage of the bubble size: 5 on a 64 dp bubble gives 3 dp.
-            bubbleViewProfileImage.setBorderWidth(Constants.dpToPx(Integer.parseInt(bubbleSettingsMap.get("bubble_chat_size"))
-                    * Integer.parseInt(bubbleSettingsMap.get("bubble_chat_border_size")) / 100));
+            // The border size is a percentage of the bubble size in dp, drawn in pixels as the
+            // settings preview draws it: 5 on a 64 dp bubble gives 3 px.
+            bubbleViewProfileImage.setBorderWidth(Integer.parseInt(bubbleSettingsMap.get("bubble_chat_size"))
+                    * Integer.parseInt(bubbleSettingsMap.get("bubble_chat_border_size")) / 100);
             bubbleViewProfileImage.requestLayout();
         }
     }

@@ -245,7 +245,7 @@ class BubbleChatFragment : BaseFragment() {
 
     /**
      * Border width is a whole-number percentage of the icon's current width in dp, truncated by
-     * integer division: a 64 dp icon at proportion 5 gives 64 * 5 / 100 = 3 dp. The icon size must
+     * integer division: a 64 dp icon at proportion 5 gives 64 * 5 / 100 = 3, set as 3 px. The icon size must
      * already be applied for this to use the right width.
      */
     private fun updateProfileBorderIconSize(dpProportion: Int) {
