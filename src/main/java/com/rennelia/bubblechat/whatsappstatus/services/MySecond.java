@@ -110,7 +110,8 @@ public class MySecond extends Service {
 
 
     /**
-     * The window is always 24 hours here, even though this service's timer counts only the last 6.
+     * The window is always 24 hours here, even though this service's timer counts only the last
+     * scheduleHours().
      * A file modified exactly at the cutoff is not included.
      */
     public static boolean is24Hour(File myFiles) {
@@ -137,6 +138,19 @@ public class MySecond extends Service {
      * One static timer shared by all MySecond instances in the process.
      */
     private static Timer _timer = new Timer();
+
+    /**
+     * The radio position that selects this service's schedule. MyFirst (0) and MyThird (2) run the
+     * same service at other positions and periods.
+     */
+    int schedulePosition() {
+        return 1;
+    }
+
+    /** Hours between runs, and how far back each run counts. */
+    int scheduleHours() {
+        return 6;
+    }
 
 
 
@@ -170,11 +184,11 @@ public class MySecond extends Service {
         System.out.println("LocalHost 001 " + sharedPreferences.getRadioAleartpost());
 
         timer = new Timer();
-        // Position 1 selects the six-hour schedule. 6 * 60 * 60 * 1000 = 21,600,000 ms. The first
-        // run fires six hours after start, then every six hours at a fixed rate.
-        if (sharedPreferences.getSelectedRadionPosition() == 1) {
+        // Here position 1 selects the six-hour schedule. 6 * 60 * 60 * 1000 = 21,600,000 ms. The
+        // first run fires one period after start, then every period at a fixed rate.
+        if (sharedPreferences.getSelectedRadionPosition() == schedulePosition()) {
 
-            timer.scheduleAtFixedRate(new NotificationTimer(), 6 * 60 * 60 * 1000, 6 * 60 * 60 * 1000);
+            timer.scheduleAtFixedRate(new NotificationTimer(), scheduleHours() * 60 * 60 * 1000, scheduleHours() * 60 * 60 * 1000);
         }
 
         return START_STICKY;
@@ -368,18 +382,18 @@ public class MySecond extends Service {
                     File[] files = status.listFiles();
 
                     if (files != null) {
-                        System.out.println("1100 logs check service 2");
+                        System.out.println("1100 logs check service " + (schedulePosition() + 1));
 
                         for (File file : files) {
                             // Matches lowercase ".jpg" only and re-reads the radio position each
-                            // time, so switching away from position 1 stops notifications without
-                            // cancelling the timer.
-                            if (file.exists() && file.getAbsolutePath().endsWith(".jpg") && sharedPreferences.getSelectedRadionPosition() == 1) {
+                            // time, so switching away from this service's position stops
+                            // notifications without cancelling the timer.
+                            if (file.exists() && file.getAbsolutePath().endsWith(".jpg") && sharedPreferences.getSelectedRadionPosition() == schedulePosition()) {
 
                                 Calendar calendar = Calendar.getInstance();
-                                // The count covers the last 6 hours. For example, at 18:00 only
-                                // files modified after 12:00 are counted.
-                                calendar.add(Calendar.HOUR, -6);
+                                // The count covers the last scheduleHours(). For example, at 18:00
+                                // with 6 hours only files modified after 12:00 are counted.
+                                calendar.add(Calendar.HOUR, -scheduleHours());
                                 Date myHours24 = calendar.getTime();
 
                                 Date fileLastModfied = new Date(file.lastModified());
@@ -392,10 +406,10 @@ public class MySecond extends Service {
                         }
                     }
                     if (filesList.size() > 0) {
-                        System.out.println("1100 logs check service 2 final size " + filesList.size());
+                        System.out.println("1100 logs check service " + (schedulePosition() + 1) + " final size " + filesList.size());
 
                         // The image comes from the 24-hour window in lastFileModified, so it may
-                        // be older than the 6 hours counted above; the path argument is not used.
+                        // be older than the hours counted above; the path argument is not used.
                         File directFile = lastFileModified(status.getAbsolutePath());
                         if (sharedPreferences.getSettingImage()) {
                             NotificationValue.show_new_Notification(getApplicationContext(),
