@@ -1,15 +1,22 @@
 package com.rennelia.bubblechat;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.provider.Settings;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.rennelia.bubblechat.activity.DashboardActivity;
 import com.rennelia.bubblechat.activity.HomeActivity;
 import com.rennelia.bubblechat.activity.MediaActivity;
 import com.rennelia.bubblechat.activity.PermissionActivity;
 import com.rennelia.bubblechat.activity.SplashActivity;
+import com.rennelia.bubblechat.launchFullAds.TransLaunchFullAdsActivity;
+import com.rennelia.bubblechat.service.ChatService;
 import com.rennelia.bubblechat.utils.Constants;
 import com.rennelia.bubblechat.utils.Interceptor;
 import com.rennelia.bubblechat.whatsappstatus.helper.MediaPreferences;
@@ -26,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,6 +73,64 @@ public class StartRulesTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         StartJobsTest.idleFor(6);
         assertEquals(PermissionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void splashOpensTheNextScreenOnceAndNotAfterItIsLeft() {
+        preferences.setAppFirstTimeLaunched(false);
+        StartJobsTest.grantAll(app);
+        ActivityController<SplashActivity> rotated = Robolectric.buildActivity(SplashActivity.class).setup();
+        StartJobsTest.idleFor(3);
+        rotated.recreate();
+        StartJobsTest.idleFor(6);
+        assertEquals(TransLaunchFullAdsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        StartJobsTest.idleFor(6);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /**
+     * Below Android 6 the overlay permission is granted at install and its settings screen does not exist.
+     */
+    @Test
+    public void belowMarshmallowOverlayCountsAsGranted() {
+        preferences.setAppFirstTimeLaunched(false);
+        StartJobsTest.grantNotificationAccess(app);
+        PermissionActivity gate = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            StartJobsTest.idleFor(6);
+            assertEquals(TransLaunchFullAdsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            gate.findViewById(R.id.txt_done).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Allow on the older dashboard asks for what is missing of storage and contacts, then for notification access.
+     */
+    @Test
+    public void dashboardAllowGoesOnToNotificationAccess() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.findViewById(R.id.btn_Allow).performClick();
+        StartJobsTest.grantStorage(app);
+        dashboard.onRequestPermissionsResult(1001, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(ChatService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        // Both already held: the tap itself goes on.
+        dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.findViewById(R.id.btn_Allow).performClick();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(ChatService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test

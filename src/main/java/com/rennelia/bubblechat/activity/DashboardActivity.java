@@ -65,7 +65,8 @@ public class DashboardActivity extends BaseActivity implements DashBoardContract
         }
 
         // One tap can fire both requests when neither permission is held, and the callback also
-        // chains a granted 1001 into 1002.
+        // chains a granted 1001 into 1002. With both already held, the tap goes on to notification
+        // access.
         RxView.clicks(btnAllow).subscribe(unit -> {
             if (!isStoragePermissionGranted()) {
                 requestStoragePermission(iRuntimeCallback, 1001);
@@ -73,6 +74,11 @@ public class DashboardActivity extends BaseActivity implements DashBoardContract
 
             if (!isReadContactPermissionGranted()) {
                 requestReadContactPermission(iRuntimeCallback, 1002);
+            }
+
+            if (isStoragePermissionGranted() && isReadContactPermissionGranted()) {
+                askNotificationPermission();
+                startService(new Intent(DashboardActivity.this, ChatService.class));
             }
         });
         // onResume dereferences mPresenter, so it must be set before the first resume.
@@ -126,6 +132,9 @@ public class DashboardActivity extends BaseActivity implements DashBoardContract
                 } else {
                     if (!isReadContactPermissionGranted()) {
                         requestReadContactPermission(iRuntimeCallback, 1002);
+                    } else if (isStoragePermissionGranted()) {
+                        askNotificationPermission();
+                        startService(new Intent(DashboardActivity.this, ChatService.class));
                     }
                 }
             } else if (requestCode == 1002) {

@@ -204,6 +204,7 @@ public class PermissionActivity extends AppCompatActivity {
      * the user back from the settings screen, then stops.
      */
     private void startTimerThreadToCheckPermission() {
+        cancelTimer();
         // cancelTimer leaves this flag true, so it must be reset before a new timer starts.
         isTimerCancelled = false;
         timer = new Timer();
@@ -213,7 +214,7 @@ public class PermissionActivity extends AppCompatActivity {
                 if (!isTimerCancelled) {
                     if ((clickedPermission == CLICKED_PERMISSION_OVERlAY && isDrawOverPermission()) || (clickedPermission == CLICKED_PERMISSION_NOTIFICATION && checkNotificationPermission()) || (clickedPermission == CLICKED_PERMISSION_STORAGE && checkStoragePermission())) {
                         Log.e("permission_check", "timer - run thread");
-                        Intent intent = new Intent(PermissionActivity.this, PermissionActivity.class);
+                        Intent intent = new Intent(PermissionActivity.this, PermissionActivity.class).putExtras(getIntent());
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
                         cancelTimer();
@@ -226,8 +227,8 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     /**
-     * Called from the timer task, onActivityResult and onDestroy. Repeated calls only cancel
-     * again.
+     * Called from the timer task, onActivityResult, onDestroy and before a new timer starts.
+     * Repeated calls only cancel again.
      */
     private void cancelTimer() {
         if (timer != null) {
@@ -271,7 +272,7 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     /**
-     * Always returns false below API 23.
+     * Always returns true below API 23, where the manifest's permission is granted at install.
      */
     private boolean isDrawOverPermission() {
         if (Build.VERSION.SDK_INT >= 23) {
@@ -281,7 +282,7 @@ public class PermissionActivity extends AppCompatActivity {
                 return false;
             }
         }
-        return false;
+        return true;
     }
 
 

@@ -136,10 +136,11 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Posts to the main looper with a 6000 ms delay.
+     * Posts to the main looper with a 6000 ms delay; onDestroy removes it again.
      */
     private void startSLeepThread() {
-        new Handler().postDelayed(() ->
+        handler = new Handler();
+        handler.postDelayed(() ->
                         checkPermissionAndLaunchApp(false)
                 , 6000);
     }
@@ -147,6 +148,8 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (handler != null)
+            handler.removeCallbacksAndMessages(null);
         if (mDisposable != null && !mDisposable.isDisposed())
             mDisposable.dispose();
     }
@@ -196,7 +199,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Always returns false below Android M.
+     * Always returns true below Android M, where the manifest's permission is granted at install.
      */
     private boolean isDrawOverPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -206,7 +209,7 @@ public class SplashActivity extends BaseActivity {
                 return false;
             }
         }
-        return false;
+        return true;
     }
 
     private boolean checkNotificationPermission() {

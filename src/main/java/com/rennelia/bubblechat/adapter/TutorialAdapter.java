@@ -15,7 +15,7 @@ public class TutorialAdapter extends FragmentPagerAdapter {
   private int count;
 
   public TutorialAdapter(FragmentManager fm, int tabCount) {
-    super(fm, tabCount);
+    super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     count = tabCount;
 
   }

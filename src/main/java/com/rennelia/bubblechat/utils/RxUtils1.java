@@ -171,9 +171,9 @@ public class RxUtils1 {
         mCityListObservable
                 .debounce(3, TimeUnit.SECONDS)
                 .observeOn(Schedulers.io())
-                .map(new Function<String, List<String>>() {
+                .map(new Function<Object, List<String>>() {
                     @Override
-                    public List<String> apply(String s) throws Exception {
+                    public List<String> apply(Object s) throws Exception {
 
                         return new ArrayList<>();
                     }
