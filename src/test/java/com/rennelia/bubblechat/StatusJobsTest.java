@@ -4,11 +4,14 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,6 +42,8 @@ import com.rennelia.bubblechat.whatsappstatus.helper.CamScannerUtils;
 import com.rennelia.bubblechat.whatsappstatus.helper.FilesHelper;
 import com.rennelia.bubblechat.whatsappstatus.helper.MediaPreferences;
 import com.rennelia.bubblechat.whatsappstatus.helper.NotificationValue;
+import com.rennelia.bubblechat.whatsappstatus.services.MyFourth;
+import com.rennelia.bubblechat.whatsappstatus.services.MySecond;
 import com.rennelia.bubblechat.whatsappstatus.video.VideoActivity;
 import com.squareup.picasso.PicassoProvider;
 
@@ -57,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,11 +77,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -354,6 +363,41 @@ public class StatusJobsTest {
         manager.cancelAll();
         new StatusCalculation().onReceive(app, alarm);
         assertEquals(0, notificationTexts(manager).size());
+    }
+
+    /**
+     * The status alert services (MyFirst and MyThird are MySecond at other periods): each start watches the media store
+     * with one observer and one timer; a later start and the end of the service release the earlier ones.
+     */
+    @Test
+    public void statusAlertServicesWatchNewImagesAndReleaseTheirTimers() {
+        Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        ContentResolver resolver = app.getContentResolver();
+        for (Class<? extends Service> type : Arrays.asList(MySecond.class, MyFourth.class)) {
+            ServiceController<? extends Service> controller = Robolectric.buildService(type).create().startCommand(0, 1);
+            Timer first = ReflectionHelpers.getField(controller.get(), "timer");
+            assertEquals(1, shadowOf(resolver).getContentObservers(images).size());
+            controller.startCommand(0, 2);
+            assertCancelled(first);
+            assertEquals(1, shadowOf(resolver).getContentObservers(images).size());
+            Timer second = ReflectionHelpers.getField(controller.get(), "timer");
+            controller.destroy();
+            assertCancelled(second);
+            assertEquals(0, shadowOf(resolver).getContentObservers(images).size());
+        }
+    }
+
+    private static void assertCancelled(Timer timer) {
+        try {
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, DAY);
+            fail("timer still running");
+        } catch (IllegalStateException cancelled) {
+            // a cancelled timer takes no task
+        }
     }
 
     private static List<String> notificationTexts(NotificationManager manager) {

@@ -168,8 +168,13 @@ public class MyFourth extends Service {
         // The no-argument Handler binds to the current thread's looper. onStartCommand runs on the
         // main thread, so observer callbacks arrive there.
         handler = new Handler();
+        if (imageObserver != null) {
+            getContentResolver().unregisterContentObserver(imageObserver);
+        }
         imageObserver = new ImageObserver(handler);
+        getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, imageObserver);
 
+        stopTimer(timer);
         timer = new Timer();
         // Position 3 selects the daily schedule. 24 * 60 * 60 * 1000 = 86,400,000 ms, which still
         // fits in an int. The first run comes one full day after start, not immediately.
@@ -241,7 +246,10 @@ public class MyFourth extends Service {
             System.out.println("my timer is here " + _timer);
         }
         _timer.cancel();
-
+        stopTimer(timer);
+        if (imageObserver != null) {
+            getContentResolver().unregisterContentObserver(imageObserver);
+        }
 
     }
 

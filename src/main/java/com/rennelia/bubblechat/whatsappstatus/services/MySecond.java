@@ -180,9 +180,14 @@ public class MySecond extends Service {
 
         // Bound to the calling thread's looper, which is the main thread in onStartCommand.
         handler = new Handler();
+        if (imageObserver != null) {
+            getContentResolver().unregisterContentObserver(imageObserver);
+        }
         imageObserver = new ImageObserver(handler);
+        getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, imageObserver);
         System.out.println("LocalHost 001 " + sharedPreferences.getRadioAleartpost());
 
+        stopTimer(timer);
         timer = new Timer();
         // Here position 1 selects the six-hour schedule. 6 * 60 * 60 * 1000 = 21,600,000 ms. The
         // first run fires one period after start, then every period at a fixed rate.
@@ -252,7 +257,10 @@ public class MySecond extends Service {
             System.out.println("my timer is here " + _timer);
         }
         _timer.cancel();
-
+        stopTimer(timer);
+        if (imageObserver != null) {
+            getContentResolver().unregisterContentObserver(imageObserver);
+        }
 
     }
 
