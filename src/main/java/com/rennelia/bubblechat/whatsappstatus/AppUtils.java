@@ -72,7 +72,7 @@ public class AppUtils {
     }
 
     public static void createShortcut(Context context,String id,String label,int iconRes,Class<?> cls,int viewPagerItem) {
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N_MR1) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             Intent appToLaunch = new Intent(context.getApplicationContext(), cls);
             // The "pager" extra tells the target activity which page to open.
@@ -92,8 +92,8 @@ public class AppUtils {
         } else {
             // Older launchers: install the shortcut via broadcast
             System.out.println("appToLaunch for createShortcut");
-            // Below API 25 the launcher broadcast is the only route. "duplicate" set to false asks
-            // the launcher not to add a second copy.
+            // Below API 26 (no pin request) the launcher broadcast is the route. "duplicate" set to
+            // false asks the launcher not to add a second copy.
             Intent appToLaunch = new Intent(context, cls);
             appToLaunch.putExtra("pager",viewPagerItem);
             appToLaunch.setAction("android.intent.action.VIEW");

@@ -238,8 +238,11 @@ public class StoryImageFragment extends BaseFragment implements StatusFragmentCo
             }
 
         } else {
-            // Reached on both null and empty input. The two lists keep their contents from the
-            // previous load.
+            // Reached on both null and empty input. The two lists and the grid are emptied of the
+            // previous load's files.
+            storyImagesFileList.clear();
+            storyVideosFileList.clear();
+            mAdapter.refreshAdapter(storyImagesFileList);
             parentEmpty.setVisibility(View.VISIBLE);
             layout_story_tab.setVisibility(View.GONE);
         }

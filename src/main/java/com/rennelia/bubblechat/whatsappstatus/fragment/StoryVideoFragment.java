@@ -79,9 +79,9 @@ public class StoryVideoFragment extends Fragment implements HelperListener {
             GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 2);
             recyclerView.setLayoutManager(mGridLayoutManager);
             recyclerView.setAdapter(mAdapter);
+            tv_no_status.setVisibility(mp4fileList.isEmpty() ? View.VISIBLE : View.GONE);
         }else {
-            // Shown only when the whole list is null or empty. A list with no mp4 files leaves the
-            // grid empty without this text.
+            // Shown when the whole list is null or empty, and above when it holds no mp4 files.
             tv_no_status.setVisibility(View.VISIBLE);
         }
     }
