@@ -1,5 +1,6 @@
 package com.rennelia.bubblechat;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -10,12 +11,15 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,13 +37,19 @@ import com.rennelia.bubblechat.utils.AppUtils;
 import com.rennelia.bubblechat.utils.Constants;
 import com.rennelia.bubblechat.whatsappstatus.activity.ActivitySetting;
 import com.rennelia.bubblechat.whatsappstatus.activity.StoryShowCaseActivity;
+import com.rennelia.bubblechat.whatsappstatus.activity.splash.ViewAllStories;
+import com.rennelia.bubblechat.whatsappstatus.adapter.GalleryAdapterWhats;
+import com.rennelia.bubblechat.whatsappstatus.adapter.StoryGalleryAdapter;
 import com.rennelia.bubblechat.whatsappstatus.fragment.SavedImageStory;
 import com.rennelia.bubblechat.whatsappstatus.fragment.StoryImageFragment;
+import com.rennelia.bubblechat.whatsappstatus.fragment.VideoFragment;
 import com.rennelia.bubblechat.whatsappstatus.helper.CamScannerUtils;
 import com.rennelia.bubblechat.whatsappstatus.helper.FilesHelper;
+import com.rennelia.bubblechat.whatsappstatus.helper.MediaData;
 import com.rennelia.bubblechat.whatsappstatus.helper.MediaPreferences;
 import com.rennelia.bubblechat.whatsappstatus.helper.NotificationValue;
 import com.rennelia.bubblechat.whatsappstatus.video.VideoActivity;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -70,6 +80,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -460,5 +471,106 @@ public class StatusJobsTest {
         new StatusCalculation().onReceive(app,
                 shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation).getSavedIntent());
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+    }
+
+    @Test
+    public void allStoriesTilesOpenTheViewers() throws IOException {
+        File folder = statusFolder();
+        File image = file(folder, "a.jpg", now);
+        File video = file(folder, "b.mp4", now - MINUTE);
+        ViewAllStories all = Robolectric.buildActivity(ViewAllStories.class).setup().get();
+        idle();
+        RecyclerView grid = all.findViewById(R.id.all_post);
+        row(grid, 0).findViewById(R.id.galleryImage).performClick();
+        assertEquals(image.getAbsolutePath(), nextStarted().getStringExtra("imageuri"));
+        row(grid, 1).findViewById(R.id.galleryImage).performClick();
+        assertEquals(video.getAbsolutePath(), nextStarted().getStringExtra("video"));
+    }
+
+    @Test
+    public void storyGalleryTilesOpenAndKeepTheirSelection() throws IOException {
+        File folder = statusFolder();
+        HashMap<Integer, List<MediaData>> days = new HashMap<>();
+        days.put(0, Arrays.asList(new MediaData(file(folder, "a.jpg", now)), new MediaData(file(folder, "b.mp4", now))));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView grid = new RecyclerView(host);
+        grid.setLayoutManager(new LinearLayoutManager(host));
+        grid.setAdapter(new StoryGalleryAdapter(days, host));
+        host.setContentView(grid);
+        idle();
+        // header, a, b
+        row(grid, 1).performClick();
+        assertEquals(ImagePreview.class.getName(), className(nextStarted()));
+        row(grid, 2).performClick();
+        assertEquals(VideoActivity.class.getName(), className(nextStarted()));
+
+        assertFalse(row(grid, 0).performLongClick());
+        row(grid, 1).performLongClick();
+        idle();
+        assertTrue(days.get(0).get(0).getChecked());
+        assertTrue(((CheckBox) row(grid, 1).findViewById(R.id.checkbox)).isChecked());
+    }
+
+    @Test
+    public void savedVideosLeftBeforeTheirScanEnds() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoFragment videos = new VideoFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, videos).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(videos).commitNow();
+        idle();
+        assertNull(videos.adapterList);
+    }
+
+    @Test
+    public void setAsStoryPostsTheTempCopyOnce() throws IOException {
+        File video = file(statusFolder(), "c.mp4", now);
+        VideoActivity player = Robolectric.buildActivity(VideoActivity.class, new Intent(app, VideoActivity.class)
+                .putExtra("video", video.getPath()).putExtra("calling_activity", "DashboardStoriesAdapter")).setup().get();
+        List<String> copy = Arrays.asList(new File(Environment.getExternalStorageDirectory(),
+                "Video Downloader/.WhatsApp story temp M24/c.mp4").getPath());
+        player.findViewById(R.id.set_status_video).performClick();
+        assertEquals(copy, nextStarted().getStringArrayListExtra(PostWA_Status.KEY_FILEPATH_VIDEO));
+        player.findViewById(R.id.set_status_video).performClick();
+        assertEquals(copy, nextStarted().getStringArrayListExtra(PostWA_Status.KEY_FILEPATH_VIDEO));
+    }
+
+    @Test
+    public void savedStatusesTilesShareOneImageLoader() throws IOException {
+        File folder = new File(Environment.getExternalStorageDirectory(), "W_Bubble_Chat/Story");
+        folder.mkdirs();
+        file(folder, "a.jpg", noon - MINUTE);
+        file(folder, "b.mp4", noon - 2 * MINUTE);
+        file(folder, "c.jpg", noon - 2 * DAY);
+        Picasso.get();
+        long before = picassoThreads();
+        Robolectric.buildActivity(SavedImageStory.class).setup();
+        idle();
+        assertTrue(picassoThreads() - before <= 1);
+    }
+
+    private static long picassoThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("Picasso-Stats")).count();
+    }
+
+    @Test
+    public void savedStatusesAdapterHandsOnEachSelectionOnce() throws IOException {
+        File folder = new File(Environment.getExternalStorageDirectory(), "W_Bubble_Chat/Story");
+        folder.mkdirs();
+        file(folder, "a.jpg", noon - MINUTE);
+        File second = file(folder, "b.jpg", noon - 2 * MINUTE);
+        SavedImageStory screen = Robolectric.buildActivity(SavedImageStory.class).setup().get();
+        idle();
+        GalleryAdapterWhats adapter = ReflectionHelpers.getField(screen, "adapterList");
+        List<MediaData> day = adapter.mGalleryList.get(0);
+
+        adapter.addToList(day.get(0));
+        adapter.performActionDelete();
+        nextStarted();
+        adapter.addToList(day.get(1));
+        adapter.performActionShare();
+        assertEquals(Arrays.asList(Uri.fromFile(second)), nextStarted().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        adapter.addToList(day.get(0));
+        adapter.performActionDelete();
+        assertEquals(Arrays.asList("a.jpg"), nextStarted().getStringArrayListExtra("mSelectedMedia"));
     }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennelia.bubblechat.R;
-import com.rennelia.bubblechat.activity.HomeActivity;
+import com.rennelia.bubblechat.base.BaseActivity;
 import com.rennelia.bubblechat.utils.Constants;
 import com.rennelia.bubblechat.whatsappstatus.activity.StoryShowCaseActivity;
 import com.rennelia.bubblechat.whatsappstatus.helper.VideoRequestHandler;
@@ -52,13 +52,14 @@ public class DashboardStoriesAdapter extends RecyclerView.Adapter<DashboardStori
 
     public DashboardStoriesAdapter(Context context, List<File> items) {
         // Runs the single-argument setup first; the lines below then rebuild the animation and
-        // Picasso, replacing those objects.
+        // Picasso, replacing those objects (the first Picasso is shut down).
         this(context);
         this.mList = items;
         mContext = context;
 
         animation = AnimationUtils.loadAnimation(mContext, R.anim.fade_in_splash);
         videoRequestHandler = new VideoRequestHandler();
+        picassoInstance.shutdown();
         picassoInstance = new Picasso.Builder(mContext.getApplicationContext())
                 .addRequestHandler(videoRequestHandler)
                 .build();
@@ -134,7 +135,7 @@ public class DashboardStoriesAdapter extends RecyclerView.Adapter<DashboardStori
 
             // Only ".jpg" and ".mp4" paths open anything; other files ignore the tap.
             if (downloadedItem.getAbsolutePath().endsWith(".jpg")) {
-                ((HomeActivity)v.getContext()).showFullAds(false);
+                if (v.getContext() instanceof BaseActivity) ((BaseActivity) v.getContext()).showFullAds(false);
 
                 Intent intent_activity = new Intent(mContext, StoryShowCaseActivity.class);
                 intent_activity.putExtra("position",position);
@@ -144,7 +145,7 @@ public class DashboardStoriesAdapter extends RecyclerView.Adapter<DashboardStori
                         Uri.parse(downloadedItem.getAbsolutePath()).toString());
                 mContext.startActivity(intent_activity);
             }else if(downloadedItem.getAbsolutePath().endsWith(".mp4")){
-                ((HomeActivity)v.getContext()).showFullAds(false);
+                if (v.getContext() instanceof BaseActivity) ((BaseActivity) v.getContext()).showFullAds(false);
 
                 Intent intent = new Intent(mContext, VideoActivity.class);
                 intent.putExtra("video",

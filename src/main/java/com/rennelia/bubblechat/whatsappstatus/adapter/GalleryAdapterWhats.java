@@ -53,8 +53,8 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
     private Context mContext;
     private int mLongPosition;
     /**
-     * Items picked for delete or share, in the order they were added. An item added twice
-     * appears twice.
+     * Items picked for delete or share, in the order they were added; emptied once they are handed
+     * on. An item added twice appears twice.
      */
     private List<MediaData> mediaDataList;
     /**
@@ -106,7 +106,7 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
         // Every visibility is set on each bind because holders are recycled. A view left untouched
         // would keep the state of the item shown before.
         if (mGalleryList.get(section).get(relativePosition).getPath().endsWith(".mp4")) {
-            // The holder's own Picasso carries VideoRequestHandler, which serves the video-scheme
+            // The holders' shared Picasso carries VideoRequestHandler, which serves the video-scheme
             // URI. The shared Picasso.get() below has no such handler and only loads the file
             // directly.
             holder.picassoInstance.load(VideoRequestHandler.SCHEME_VIDEO + ":" + mGalleryList.get(section).get(relativePosition).getPath()).into(holder.image);
@@ -190,8 +190,12 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
         final ImageView iv_selected;
         final RelativeLayout layout_media;
         final GalleryAdapterWhats adapter;
-        private VideoRequestHandler videoRequestHandler;
-        private Picasso picassoInstance;
+        private static VideoRequestHandler videoRequestHandler;
+        /**
+         * Built by the first holder and shared by every later one, so that new holders start no
+         * threads of their own.
+         */
+        private static Picasso picassoInstance;
 
         public MainVH(View itemView, final GalleryAdapterWhats adapter, int viewType) {
             super(itemView);
@@ -204,10 +208,12 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
             iv_selected = itemView.findViewById(R.id.iv_selected);
             layout_media = itemView.findViewById(R.id.layout_media);
             this.adapter = adapter;
-            videoRequestHandler = new VideoRequestHandler();
-            picassoInstance = new Picasso.Builder(adapter.mContext.getApplicationContext())
-                    .addRequestHandler(videoRequestHandler)
-                    .build();
+            if (picassoInstance == null) {
+                videoRequestHandler = new VideoRequestHandler();
+                picassoInstance = new Picasso.Builder(adapter.mContext.getApplicationContext())
+                        .addRequestHandler(videoRequestHandler)
+                        .build();
+            }
         }
 
         /**
@@ -339,6 +345,7 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
             intent.putExtras(bundle);
             isFirstItemAdded = false;
             mContext.startActivity(intent);
+            mediaDataList = new ArrayList<>();
             // Called after the prompt starts, so multi-select ends and all tiles redraw without
             // their selection overlay.
             hidetoolBar();
@@ -369,6 +376,7 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
             }
             share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, mSelectedDatas);
             mContext.startActivity(share);
+            mediaDataList = new ArrayList<>();
             ((SavedImageStory) mContext).isMultiSelect = false;
         } else {
             Toast.makeText(mContext, "Please select files for share!!", Toast.LENGTH_SHORT).show();

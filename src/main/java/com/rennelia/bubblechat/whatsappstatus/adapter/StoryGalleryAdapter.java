@@ -48,14 +48,15 @@ public class StoryGalleryAdapter extends SectionedRecyclerViewAdapter<StoryGalle
     private int mLongPosition;
     private VideoRequestHandler videoRequestHandler;
     /**
-     * One Picasso with the video handler, shared by all tiles and used only for .mp4 paths.
+     * One Picasso with the video handler, built once and shared by all tiles of every such
+     * adapter; used only for .mp4 paths.
      */
-    private Picasso picassoInstance;
+    private static Picasso picassoInstance;
     public StoryGalleryAdapter(HashMap<Integer, List<MediaData>> galleryList, Context context) {
         mGalleryList = galleryList;
         mContext = context;
         videoRequestHandler = new VideoRequestHandler();
-        picassoInstance = new Picasso.Builder(context.getApplicationContext())
+        if (picassoInstance == null) picassoInstance = new Picasso.Builder(context.getApplicationContext())
                 .addRequestHandler(videoRequestHandler)
                 .build();
 
@@ -148,12 +149,18 @@ public class StoryGalleryAdapter extends SectionedRecyclerViewAdapter<StoryGalle
             image = itemView.findViewById(R.id.galleryImage);
             checkbox = itemView.findViewById(R.id.checkbox);
             this.adapter = adapter;
+            itemView.setOnClickListener(this);
             // Entering selection mode redraws all tiles so their checkboxes appear, then flips
-            // this tile's checkbox. Only the view changes here; the item's flag is written on tap.
+            // this tile's checkbox and stores the result in the item, which the redraw reads.
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
+                    if (isHeader() || isFooter()) {
+                        return false;
+                    }
                     adapter.mLongClicked = true;
+                    // Taken before the redraw is asked for, which leaves the holder without a position.
+                    MediaData item = adapter.mGalleryList.get(getRelativePosition().section()).get(getRelativePosition().relativePos());
                     adapter.notifyDataSetChanged();
 
                     System.out.println("MainVH.onLongClick..."+checkbox.isChecked());
@@ -165,6 +172,7 @@ public class StoryGalleryAdapter extends SectionedRecyclerViewAdapter<StoryGalle
 
                     }
                     System.out.println("MainVH.onLongClick..."+checkbox.isChecked());
+                    item.setChecked(checkbox.isChecked());
 
                     return true;
                 }

@@ -160,7 +160,8 @@ public class SavedImageStory extends BaseActivity implements GalleryAdapterWhats
 
 
     /**
-     * The activity is held weakly so that a pending load does not keep it in memory.
+     * The activity is held weakly so that a pending load does not keep it in memory; once it has
+     * been collected the load does nothing.
      */
     private static class AsycnTask extends AsyncTask<Void, Void, HashMap<Integer, List<MediaData>>> {
         private WeakReference<SavedImageStory> imageStory;
@@ -171,13 +172,15 @@ public class SavedImageStory extends BaseActivity implements GalleryAdapterWhats
 
         @Override
         protected HashMap<Integer, List<MediaData>> doInBackground(Void... voids) {
-            return imageStory.get().getSortedMap(imageStory.get());
+            SavedImageStory story = imageStory.get();
+            return story != null ? story.getSortedMap(story) : null;
         }
 
         @Override
         protected void onPostExecute(HashMap<Integer, List<MediaData>> integerListHashMap) {
             super.onPostExecute(integerListHashMap);
-            imageStory.get().setAdapter(integerListHashMap);
+            SavedImageStory story = imageStory.get();
+            if (story != null) story.setAdapter(integerListHashMap);
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,7 +102,7 @@ public class VideoFragment extends Fragment {
         List<MediaData> finalList = new ArrayList<MediaData>();
 
 
-        finalsavedlist = EffectManager.getVideoFromFolder(getActivity(), "/storage/emulated/0//W_Bubble_Chat//Story/");
+        finalsavedlist = EffectManager.getVideoFromFolder(getActivity(), Environment.getExternalStorageDirectory() + "//W_Bubble_Chat//Story/");
 
         System.out.println("m galler final list is hereqwqwqw " + finalsavedlist.size());
 
@@ -202,6 +203,10 @@ public class VideoFragment extends Fragment {
         @Override
         protected void onPostExecute(HashMap<Integer, List<MediaData>> gallerymap) {
             super.onPostExecute(gallerymap);
+            // The screen was left before the scan ended: there is no view to fill.
+            if (!isAdded()) {
+                return;
+            }
 
             adapterList = new GalleryAdapter(gallerymap, getActivity() ,VideoFragment.this);
 

@@ -242,10 +242,11 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
                         view.getId(), "StatusVideoStorySet");
                 videoLayout.pause();
                 // shareboolean must be true before the copy so that copyFile records the temp path
-                // in ShareVideoArraylist, which PostWA_Status then receives. The true argument
-                // suppresses the already-saved toast. onResume sets shareboolean back to false on
-                // return.
+                // in ShareVideoArraylist, which PostWA_Status then receives (this copy's path
+                // alone). The true argument suppresses the already-saved toast. onResume sets
+                // shareboolean back to false on return.
                 shareboolean = true;
+                ShareVideoArraylist.clear();
                 VideoActivity.this.copyFileOrDirectory(myUri.getPath(), copypathtemp, true);
                 showFullAds(false);
                 Intent intent1 = new Intent(VideoActivity.this, PostWA_Status.class);
@@ -367,9 +368,7 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
         if (!dst.exists()) {
             dst.createNewFile();
             System.out.println("MY LOG CHECK 02 ggfahsdgfahj " + dst.getPath());
-            if (shareboolean) {
-                ShareVideoArraylist.add(dst.getPath());
-            } else {
+            if (!shareboolean) {
                 mediaPreferences.setdownloadedboolean(true);
                 mediaPreferences.setDummyDownload(true);
             }
