@@ -20,7 +20,7 @@ import com.rennelia.bubblechat.whatsappstatus.fragment.VideoFragment;
    * Tabbed pager screen under a toolbar; the tabs take their labels from the adapter's page
    * titles.
    */
-  class OwnGallary extends AppCompatActivity {
+  public class OwnGallary extends AppCompatActivity {
 
     TabLayout tabLayout;
     ViewPager viewPager;
