@@ -184,6 +184,27 @@ public class BubbleJobsTest {
     }
 
     @Test
+    public void messageWhileChatWindowIsOpen() {
+        post("Alice", "Hi");
+        post("Bob", "Hello");
+        tap(bubbleOf("Bob"));
+        post("Alice", "Still there?");
+        View window = overlayWith(R.id.recycler_chat);
+        assertEquals("Bob", text(window, R.id.txt_contact_name));
+        View aliceInRow = null;
+        for (View row : overlaysWith(R.id.open_chat_bubble_iv)) {
+            if (badge(row).getVisibility() == View.VISIBLE) aliceInRow = row;
+        }
+        assertEquals("2", badge(aliceInRow).getText().toString());
+        tap(aliceInRow);
+        assertEquals("Alice", text(window, R.id.txt_contact_name));
+        assertTrue(shows(window, "Still there?"));
+        tap(aliceInRow);
+        assertChatWindowClosed();
+        assertEquals(View.GONE, badge(bubbleOf("Alice")).getVisibility());
+    }
+
+    @Test
     public void quickReply() {
         post("Alice", "Coming tonight?");
         tap(bubbleOf("Alice"));
@@ -293,6 +314,9 @@ public class BubbleJobsTest {
         saveSettings(settings("false", "true", "64", "5"));
         post("Alice", "Still there?");
         assertTrue(bubbles().isEmpty());
+        // The service runs on without a bubble, and the device turns.
+        RuntimeEnvironment.setQualifiers("+land");
+        bubble.get().onConfigurationChanged(app.getResources().getConfiguration());
     }
 
     @Test
@@ -343,6 +367,19 @@ public class BubbleJobsTest {
         window.findViewById(R.id.iv_whatsapp).performClick();
         assertEquals(app.getString(R.string.contact_permission_denied), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // The messenger no longer takes the reply: told as an error, and not shown as sent.
+        post("Alice", "Coming?");
+        PendingIntent.getBroadcast(app, 0, new Intent(REPLY_ACTION),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).cancel();
+        tap(bubbleOf("Alice"));
+        window = overlayWith(R.id.recycler_chat);
+        ((EditText) window.findViewById(R.id.et_message)).setText("Yes, at nine");
+        window.findViewById(R.id.iv_send_message).performClick();
+        runIo();
+        assertEquals(app.getString(R.string.error_sending_message), ShadowToast.getTextOfLatestToast());
+        assertTrue(shows(window, "Coming?"));
+        assertFalse(shows(window, "Yes, at nine"));
     }
 
     @Test
@@ -362,6 +399,7 @@ public class BubbleJobsTest {
         Button button = tab.findViewById(R.id.btn_reset_theme);
         assertEquals(app.getString(R.string.reset_theme), button.getText().toString());
         click(button);
+        assertEquals(app.getString(R.string.reset_theme), button.getText().toString());
         Map<String, String> saved = savedSettings();
         assertEquals("64", saved.get("bubble_chat_size"));
         assertEquals("5", saved.get("bubble_chat_border_size"));

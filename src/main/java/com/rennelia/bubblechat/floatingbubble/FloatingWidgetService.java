@@ -158,6 +158,11 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                 if (!Boolean.parseBoolean(bubbleSettingsMap.get("whats_bubble_enabled")))
                     return START_STICKY;
 
+                // While the bubble row is shown it mirrors the stack by index, so it is built again
+                // below in the stack's new order, with the open chat still selected.
+                Chat openChat = null;
+                if (!chatWindowBubbleViewList.isEmpty() && chatWindowBubbleViewList.get(0).getBubbleView().getWindowToken() != null)
+                    openChat = chatWindowBubbleViewList.get(currentOpenChatWindowBubblePos).getChat();
                 View bubbleView;
                 // -1 means no bubble exists for this name yet. A new bubble starts with badge 1
                 // and goes to the head of the list.
@@ -192,6 +197,15 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                     floatingWidgetViewList.remove(conversationPosInBubbleList);
                     floatingWidgetViewList.add(0, chatWindowBubbleViewItem);
 
+                }
+                if (openChat != null) {
+                    for (ChatWindowBubbleViewItem item : chatWindowBubbleViewList)
+                        mWindowManager.removeView(item.getBubbleView());
+                    showBubbleRecyclerView();
+                    currentOpenChatWindowBubblePos = getConversationPosInBubbleList(openChat);
+                    updateChatWindowTooltipViewOnSelection(currentOpenChatWindowBubblePos);
+                    updateChatWindowViewOnBubbleSelection(currentOpenChatWindowBubblePos);
+                    updateChatWindowBubbleStrokeOnSelection(currentOpenChatWindowBubblePos);
                 }
 
                 updateBubblePointBeforeChatWindowOpen(((WindowManager.LayoutParams) bubbleView.getLayoutParams()).x, ((WindowManager.LayoutParams) bubbleView.getLayoutParams()).y);
@@ -1331,6 +1345,9 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
 
         //Get the new size of Window Width amd Height.
         getWindowManagerDefaultDisplay();
+        // Without a bubble yet (bubbles off, or only a broadcast start) there is nothing to place.
+        if (mFloatingWidgetView == null)
+            return;
         //Update the position of the view when it is placed in the bottom and landscape mode.
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) mFloatingWidgetView.getLayoutParams();
         // In landscape the bubble is pulled up if its bottom passes the screen, then pushed to an
@@ -1366,6 +1383,14 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                     && ViewCompat.isAttachedToWindow(floatingWidgetViewList.get(i).getBubbleView())) {
                 mWindowManager.removeView(floatingWidgetViewList.get(i).getBubbleView());
             }
+        }
+        // An open chat window goes too, with its backdrop, tooltip and bubble row.
+        removeChatWindowView();
+        if (transparentBgView != null && transparentBgView.getWindowToken() != null)
+            mWindowManager.removeView(transparentBgView);
+        for (ChatWindowBubbleViewItem item : chatWindowBubbleViewList) {
+            if (item.getBubbleView() != null && item.getBubbleView().getWindowToken() != null)
+                mWindowManager.removeView(item.getBubbleView());
         }
         removeFloatingWidgetViewFromWindow();
         unregisterReceiver();
@@ -1507,11 +1532,14 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         Notification notification = chatWindowBubbleViewItem.getNotification();
         if (notification != null) {
             try {
-                // Replies through the notification's quick-reply action. A failure is only
-                // printed, and the message is still saved and shown.
+                // Replies through the notification's quick-reply action. A failure, a missing
+                // action included, is told as an error and the message is neither saved nor shown.
                 NotificationUtils.getQuickReplyAction(notification, getPackageName()).sendReply(this, messageText);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(FloatingWidgetService.this, getString(R.string.error_sending_message),
+                        Toast.LENGTH_SHORT).show();
+                return;
             }
             Chat chat = saveSentMessageInDB(messageText, chatWindowBubbleViewItem.getChat());
             floatingWidgetViewList.get(pos).setChat(chat);

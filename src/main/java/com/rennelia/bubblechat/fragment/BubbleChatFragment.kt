@@ -397,7 +397,8 @@ class BubbleChatFragment : BaseFragment() {
 
                     // On the reset path the seek bar listeners are already attached. A progress
                     // value that differs from the current one fires onProgressChanged, which
-                    // writes the map and marks the settings as updated.
+                    // writes the map and marks the settings as updated; the reset clears that
+                    // mark again afterwards.
                     if (containsKey("bubble_chat_size")) {
                         requireView().findViewById<SeekBar>(R.id.seekbar_chat_bubble_size).also {
                             // The stored size becomes the progress. The label shows the stored
@@ -538,6 +539,7 @@ class BubbleChatFragment : BaseFragment() {
             createDefaultSettingsHashmap()
             showSettingsUIFromMap()
             updatePopupUISettingsValue()
+            updateResetButtonStatus(false)
         }
         // Persists in both branches, so the service is always told about settings that are already
         // stored.

@@ -31,15 +31,16 @@ public class CustomRelativeLayout extends RelativeLayout {
   }
 
   /**
-   * With a listener set, every back key event is consumed, down and up alike, so one press
-   * normally calls the listener twice. Without a listener, dispatch goes on as usual.
+   * With a listener set, every back key event is consumed, down and up alike, and the listener is
+   * called once per press, on the key-up. Without a listener, dispatch goes on as usual.
    */
   @Override
   public boolean dispatchKeyEvent(KeyEvent event) {
     Log.e("navigation_button", "dispatchKeyEvent - " + event);
     if(event!=null && event.getKeyCode()==KeyEvent.KEYCODE_BACK){
       if(onBackKeyListener!=null){
-        onBackKeyListener.onBackButtonPressed();
+        if(event.getAction()==KeyEvent.ACTION_UP)
+          onBackKeyListener.onBackButtonPressed();
         return true;
       }
     }
