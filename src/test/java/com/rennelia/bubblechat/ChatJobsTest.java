@@ -223,6 +223,8 @@ public class ChatJobsTest {
 
         longPress(list, 0);
         assertTrue(shows(home.getWindow().getDecorView(), "1 selected"));
+        ImageView icon = row(list, 0).findViewById(R.id.ivUserIcon);
+        assertEquals(R.drawable.user_icon_selected, shadowOf(icon.getDrawable()).getCreatedFromResId());
         tap(list, 2);
         assertTrue(shows(home.getWindow().getDecorView(), "2 selected"));
 

@@ -1,11 +1,27 @@
 package com.rennelia.bubblechat;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.service.notification.StatusBarNotification;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import com.rennelia.bubblechat.activity.HomeActivity;
+import com.rennelia.bubblechat.adapter.ChatAdapter;
+import com.rennelia.bubblechat.adapter.ChatDetailAdapter;
 import com.rennelia.bubblechat.contracts.ChatContracts;
+import com.rennelia.bubblechat.fragment.ChatFragment;
 import com.rennelia.bubblechat.presenter.ChatPresenter;
 import com.rennelia.bubblechat.room.dao.ChatDao;
 import com.rennelia.bubblechat.room.db.ChatRoomDB;
@@ -14,6 +30,7 @@ import com.rennelia.bubblechat.room.repository.Repository;
 import com.rennelia.bubblechat.service.ChatService;
 import com.rennelia.bubblechat.utils.Constants;
 import com.rennelia.bubblechat.whatsappstatus.helper.MediaPreferences;
+import com.rennelia.whatsdelete.roomdeprecated.entity.UserMessageDeprecated;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -24,23 +41,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import static com.rennelia.bubblechat.ChatJobsTest.MESSENGER;
 import static com.rennelia.bubblechat.ChatJobsTest.chat;
+import static com.rennelia.bubblechat.ChatJobsTest.chatTab;
 import static com.rennelia.bubblechat.ChatJobsTest.notification;
+import static com.rennelia.bubblechat.ChatJobsTest.row;
+import static com.rennelia.bubblechat.ChatJobsTest.text;
 import static com.rennelia.bubblechat.ChatJobsTest.texts;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Rules the chat jobs rest on: what ChatService leaves out, the grouped title, the deletion
- * placeholder's other branches, when the deleted-media dot shows, and the table order and unknown
- * names of ChatDao.
+ * Rules the chat jobs rest on: what ChatService leaves out, the grouped title, styled titles and
+ * each sender's picture, the deletion placeholder's other branches, when the deleted-media dot
+ * shows, the table order and unknown names of ChatDao, opening an older database file, the chats
+ * tab across a rotation, and the rows of the deprecated chat lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRulesTest {
@@ -92,6 +119,40 @@ public class ChatRulesTest {
         assertEquals(1, chats.size());
         assertEquals("Team", chats.get(0).getName());
         assertEquals(2, chats.get(0).getAllMessages().size());
+    }
+
+    @Test
+    public void styledTitlesAndEachSendersPicture() {
+        Bitmap small = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        Bitmap large = Bitmap.createBitmap(3, 3, Bitmap.Config.ARGB_8888);
+        SpannableString title = new SpannableString("Ann");
+        title.setSpan(new StyleSpan(Typeface.BOLD), 0, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        StatusBarNotification fromAnn = notification(MESSENGER, "Ann", "Hi", false);
+        fromAnn.getNotification().extras.putCharSequence(Notification.EXTRA_TITLE, title);
+        fromAnn.getNotification().extras.putParcelable(Notification.EXTRA_LARGE_ICON, small);
+        StatusBarNotification fromBen = notification(MESSENGER, "Ben", "Hi", false);
+        fromBen.getNotification().extras.putParcelable(Notification.EXTRA_LARGE_ICON, large);
+
+        CountDownLatch held = new CountDownLatch(1); // both arrive before either is stored
+        io.execute(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        service.onNotificationPosted(fromAnn);
+        service.onNotificationPosted(fromBen);
+        held.countDown();
+        io.settle();
+        assertArrayEquals(png(small), dao.fetchChatsOfUser("Ann").getDp());
+        assertArrayEquals(png(large), dao.fetchChatsOfUser("Ben").getDp());
+    }
+
+    static byte[] png(Bitmap bitmap) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        return stream.toByteArray();
     }
 
     @Test
@@ -154,5 +215,57 @@ public class ChatRulesTest {
         assertNull(dao.fetchChatsOfUser("Nobody"));
         assertEquals(0, dao.fetchUnreadCountOfUser("Nobody"));
         assertNull(dao.allConversationsOfUser("Nobody"));
+    }
+
+    @Test
+    public void repositoryOpensAVersion2FileAndStoresFromItsFirstCall() {
+        app.deleteDatabase("chatroom.db");
+        SQLiteDatabase old = app.openOrCreateDatabase("chatroom.db", 0, null);
+        old.execSQL("CREATE TABLE `chatRooms` (`name` TEXT NOT NULL, `last_message` TEXT, `time` INTEGER NOT NULL, "
+                + "`unread_count` INTEGER NOT NULL, `allChats` TEXT, `dp` BLOB, PRIMARY KEY(`name`))");
+        old.execSQL("INSERT INTO chatRooms (name, time, unread_count) VALUES ('Ann', 1000, 1)");
+        old.setVersion(2);
+        old.close();
+
+        Repository.openRepository(app).insert(chat("Ben", "Hi", 2000L, 2));
+        io.settle();
+        assertEquals(1, dao.fetchUnreadCountOfUser("Ann"));
+        assertEquals(2, dao.fetchUnreadCountOfUser("Ben"));
+    }
+
+    @Test
+    public void chatsTabRotatedLetsGoOfItsOldList() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        io.settle();
+        ChatFragment tab = chatTab(home.get());
+        RecyclerView before = tab.getView().findViewById(R.id.mRecyclerView);
+        RecyclerView.Adapter<?> adapter = before.getAdapter();
+        home.recreate();
+        io.settle();
+        assertSame(tab, chatTab(home.get()));
+        assertSame(adapter, ((RecyclerView) tab.getView().findViewById(R.id.mRecyclerView)).getAdapter());
+        assertNull(before.getAdapter());
+    }
+
+    @Test
+    public void deprecatedChatListsShowTheirTexts() {
+        UserMessageDeprecated ann = new UserMessageDeprecated();
+        ann.setName("Ann");
+        ChatAdapter chats = new ChatAdapter();
+        chats.refreshChatList(Collections.singletonList(ann));
+        ChatDetailAdapter messages = new ChatDetailAdapter();
+        messages.refreshChatlist(Collections.singletonList("Hi"));
+        assertEquals("Ann", text(row(shown(chats), 0), R.id.tvUserName));
+        assertEquals("Hi", ((TextView) row(shown(messages), 0)).getText().toString());
+    }
+
+    static RecyclerView shown(RecyclerView.Adapter<?> adapter) {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+        RecyclerView list = new RecyclerView(screen.get());
+        list.setLayoutManager(new LinearLayoutManager(screen.get()));
+        list.setAdapter(adapter);
+        screen.get().setContentView(list);
+        screen.start().resume().visible();
+        return list;
     }
 }

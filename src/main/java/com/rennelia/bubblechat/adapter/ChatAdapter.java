@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -57,6 +58,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
     static class ViewHolder extends RecyclerView.ViewHolder {
         private ChatAdapter mAdapter;
         ImageView userIcon;
+        @BindView(R.id.tvUserName)
         TextView mUserName;
 
         ViewHolder(View itemView, ChatAdapter mAdapter) {

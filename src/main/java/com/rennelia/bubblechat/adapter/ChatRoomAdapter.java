@@ -101,7 +101,9 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
         }
 
 
-        if (mChatRooms.get(i).getDp() != null) {
+        if (mSelectedChat.contains(mChatRooms.get(i).getName())) {
+            // A selected row keeps the selected icon set above.
+        } else if (mChatRooms.get(i).getDp() != null) {
             // decodeByteArray returns null for bytes that are not a decodable image, which leaves
             // the icon empty.
             Bitmap mBitmap = BitmapFactory.decodeByteArray(

@@ -251,6 +251,8 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
          */
         @Deprecated
         void onDelete(View v) {
+            // The row's message is read at the click, on the main thread, while the row is bound.
+            String message = mAdapter.mChatList.get(getAdapterPosition()).getMessage();
             ((ConversationActivity) (v.getContext())).showADialog("Delete this message", "Delete", "Cancel",
                     new BaseActivity.DialogActionListner() {
                         @Override
@@ -269,10 +271,6 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
                                         @Override
                                         public void onNext(String s) {
                                             List<Conversation> conversationList = Constants.dSerializeJson(s, mAdapter.gson);
-
-                                            // The position is read when the stored data arrives,
-                                            // not at the time of the click.
-                                            String message = mAdapter.mChatList.get(getAdapterPosition()).getMessage();
 
                                             for (Conversation mConversation : conversationList) {
                                                 // Matching is by text alone, so the first stored

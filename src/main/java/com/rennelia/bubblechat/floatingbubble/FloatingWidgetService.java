@@ -148,8 +148,8 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                 Log.e("check_new_message", "FloatingWidgetService - onStartCommand - name - " + chat.getName() + " last message - " + chat.getLastMessage());
                 // The shared notification is kept only when its title equals this chat's name, so
                 // a quick reply cannot go to another conversation's notification.
-                if (notification == null || notification.extras.getString("android.title") == null
-                        || !notification.extras.getString("android.title").equals(chat.getName())) {
+                if (notification == null || notification.extras.getCharSequence("android.title") == null
+                        || !notification.extras.getCharSequence("android.title").toString().equals(chat.getName())) {
                     notification = null;
                 }
                 // Boolean.parseBoolean(null) is false, so a missing "whats_bubble_enabled" setting

@@ -261,6 +261,8 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The retained adapter outlives this view, so the list lets go of it before it goes.
+        mRecyclerView.setAdapter(null);
         if (mButterUnbind != null) {
             mButterUnbind.unbind();
         }

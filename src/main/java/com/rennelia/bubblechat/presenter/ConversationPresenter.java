@@ -112,12 +112,13 @@ public class ConversationPresenter implements ConversationContracts.Presenter {
             v1.setDrawingCacheEnabled(false);
 
             File file = new File(fileName);
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            // Quality 100 is the highest JPEG setting.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            // The stream is closed also when compress or flush throws.
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                // Quality 100 is the highest JPEG setting.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
 
-            fileOutputStream.flush();
-            fileOutputStream.close();
+                fileOutputStream.flush();
+            }
 
             mView.onScreenShotTaken(file);
 

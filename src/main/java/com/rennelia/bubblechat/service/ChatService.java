@@ -126,9 +126,10 @@ public class ChatService extends NotificationListenerService {
                 Log.e("getPackageName", "ChatService - "+sbn.getPackageName());
                 CharSequence chatMsgs[] = extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
                 String s1 = Arrays.toString(extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES));
-                // getString returns null when the title is a non-String CharSequence. A null name
-                // skips the whole event below.
-                String name = extras.getString(Notification.EXTRA_TITLE);
+                // Read as a CharSequence, so a styled title counts as well as a plain one. A null
+                // name skips the whole event below.
+                String name = extras.getCharSequence(Notification.EXTRA_TITLE) != null
+                        ? extras.getCharSequence(Notification.EXTRA_TITLE).toString() : null;
 
                 String message;
                 if(extras.getCharSequence(Notification.EXTRA_TEXT) != null)
@@ -238,6 +239,9 @@ public class ChatService extends NotificationListenerService {
                             }
 
                             String finalName1 = name;
+                            // The callbacks run later, after dp may already hold the next
+                            // notification's picture, so they take this one's.
+                            Bitmap finalDp = dp;
 
                             // A loaded chat goes to onNext and is extended there. A failed load
                             // goes to onError, which builds a new chat.
@@ -280,7 +284,7 @@ public class ChatService extends NotificationListenerService {
                                             con.setAllMessages(msgs);
                                             con.setLastMessage(message);
                                             con.setTime(System.currentTimeMillis());
-                                            con.setDp(getByteFromDP(dp));
+                                            con.setDp(getByteFromDP(finalDp));
                                             Log.e("unread_count", "ChatService - onNext " + chat.getUnreadCount());
 
                                             // Each stored message raises the unread count by one:
@@ -327,7 +331,7 @@ public class ChatService extends NotificationListenerService {
                                                                 public void onNext(@NonNull Integer unreadCount) {
                                                                     Log.e("unread_count", "check existing count - onNext " + unreadCount);
                                                                     // saveLatestMessageInDB adds one to this count.
-                                                                    saveLatestMessageInDB(unreadCount, finalName1, message);
+                                                                    saveLatestMessageInDB(unreadCount, finalName1, message, finalDp);
                                                                 }
 
                                                                 @Override
@@ -335,7 +339,7 @@ public class ChatService extends NotificationListenerService {
                                                                     Log.e("unread_count", "check existing count - onError " + exception.getMessage());
                                                                     // A failed count lookup starts from 0, so the new
                                                                     // chat is saved with 1 unread.
-                                                                    saveLatestMessageInDB(0, finalName1, message);
+                                                                    saveLatestMessageInDB(0, finalName1, message, finalDp);
                                                                 }
 
                                                                 @Override
@@ -382,11 +386,11 @@ public class ChatService extends NotificationListenerService {
     }
 
     /**
-     * Builds a chat whose history holds only this message. The stored unread count is unreadCount
-     * plus one, e.g. 0 becomes 1.
+     * Builds a chat whose history holds only this message, with dp as its picture. The stored
+     * unread count is unreadCount plus one, e.g. 0 becomes 1.
      */
     @SuppressLint("CheckResult")
-    final void saveLatestMessageInDB(int unreadCount, String finalName1, String message) {
+    final void saveLatestMessageInDB(int unreadCount, String finalName1, String message, Bitmap dp) {
         Conversation msg = new Conversation();
         msg.setMessage(message);
         msg.setTime(System.currentTimeMillis());

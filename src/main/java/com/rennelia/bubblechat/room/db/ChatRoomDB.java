@@ -28,4 +28,13 @@ public abstract class ChatRoomDB extends RoomDatabase {
             database.execSQL("ALTER TABLE `chatRooms` ADD COLUMN `dp` BLOB");
         }
     };
+
+    /**
+     * Version 2 already has the version-3 table, so there is nothing to change.
+     */
+    public static final Migration MIGRATION_2_3 = new Migration(2, 3) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
+        }
+    };
 }

@@ -29,9 +29,8 @@ public class Repository {
     private CompositeDisposable mDisposable = new CompositeDisposable();
 
     private Repository(Context context) {
-        // Room needs a chain of registered migrations from the stored version up to 3; only 1 to 2
-        // is added here.
-        mDataBase = Room.databaseBuilder(context, ChatRoomDB.class, PRIVATE_DATABASE_NAME).addMigrations(ChatRoomDB.MIGRATION_1_2).build();
+        // Room needs a chain of registered migrations from the stored version up to 3.
+        mDataBase = Room.databaseBuilder(context, ChatRoomDB.class, PRIVATE_DATABASE_NAME).addMigrations(ChatRoomDB.MIGRATION_1_2, ChatRoomDB.MIGRATION_2_3).build();
     }
 
     public static Repository openRepository(Context context) {
@@ -45,10 +44,11 @@ public class Repository {
     }
 
     public void insert(Chat chat) {
-        // Runs on an io thread and is skipped when the database is closed. The empty observer
-        // drops errors, so callers get no sign of whether the row was written.
+        // Runs on an io thread. Room reports a database closed until its first query, so the
+        // helper opens it (again after destroy) before the check. The empty observer drops
+        // errors, so callers get no sign of whether the row was written.
         Completable.fromAction(() -> {
-            if (mDataBase.isOpen())
+            if (mDataBase.getOpenHelper().getWritableDatabase().isOpen())
                 mDataBase.getDao().insertMessage(chat);
         }).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -146,9 +146,10 @@ public class Repository {
     }
 
     public void destroy() {
-        // Only the singleton reference and mDisposable are released; mDataBase is left as it is.
-        // The next openRepository builds a new database instance.
+        // Releases the singleton reference, mDisposable and mDataBase's connections. The next
+        // openRepository builds a new database instance.
         sInstance = null;
+        mDataBase.close();
         if (mDisposable != null && !mDisposable.isDisposed())
             mDisposable.dispose();
     }
