@@ -30,10 +30,12 @@ import com.rennelia.bubblechat.activity.MediaActivity;
 import com.rennelia.bubblechat.activity.SplashActivity;
 import com.rennelia.bubblechat.activity.VideoPlayerComplete;
 import com.rennelia.bubblechat.adapter.DeletedImagesVideosAdapter;
+import com.rennelia.bubblechat.adapter.MediaAdapter;
 import com.rennelia.bubblechat.fragment.DeletedAudioFragment;
 import com.rennelia.bubblechat.fragment.DeletedDocFragment;
 import com.rennelia.bubblechat.fragment.DeletedImagesFragment;
 import com.rennelia.bubblechat.fragment.DeletedVideosFragment;
+import com.rennelia.bubblechat.fragment.MediaFragment;
 import com.rennelia.bubblechat.launchFullAds.TransLaunchFullAdsActivity;
 import com.rennelia.bubblechat.service.ChatService;
 import com.rennelia.bubblechat.service.MediaDetectorService;
@@ -58,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,7 +112,7 @@ public class DeletedMediaJobsTest {
 
     @Test
     public void backupAndRecovery() throws Exception {
-        startDetector();
+        ServiceController<MediaDetectorService> detector = startDetector();
         File image = write(Constants.WHATSAPP_BUSINESS_MEDIA_PATH_IMAGES + "IMG-1.jpg", "picture");
         File note = write(Constants.WHATSAPP_BUSINESS_MEDIA_PATH_VOICE + "202401/PTT-1.opus", "voice");
         await(() -> new File(Constants.MEDIA_BACKUP_PATH + "IMG-1.jpg").length() == image.length()
@@ -138,6 +141,14 @@ public class DeletedMediaJobsTest {
         open(nextStarted(HomeActivity.class));
         nextStarted(MediaActivity.class);
         assertTrue(startedServices().contains(MediaDetectorService.class.getName()));
+
+        // Once the service is destroyed, its observers copy nothing more.
+        detector.destroy();
+        write(Constants.WHATSAPP_BUSINESS_MEDIA_PATH_IMAGES + "IMG-2.jpg", "later");
+        write(Constants.WHATSAPP_BUSINESS_MEDIA_PATH_AUDIO + "AUD-2.mp3", "later");
+        Thread.sleep(1000);
+        assertFalse(new File(Constants.MEDIA_BACKUP_PATH + "IMG-2.jpg").exists()
+                || new File(Constants.MEDIA_BACKUP_PATH + "AUD-2.mp3").exists());
     }
 
     @Test
@@ -172,11 +183,16 @@ public class DeletedMediaJobsTest {
 
         // Back from a viewer: the tabs load again, and selection and back still reach their lists.
         File doc = write(Constants.MEDIA_DELETED + "notes.pdf", "d");
+        File plain = write(Constants.MEDIA_DELETED + "notes", "d");
+        plain.setLastModified(doc.lastModified() - 1000);
         controller.pause().resume();
         idle(1);
         assertEquals(View.GONE, tab(media, DeletedDocFragment.class).requireView().findViewById(R.id.parentEmpty).getVisibility());
         touch(list(media, DeletedDocFragment.class), 0, false);
         assertViewOf(doc, shadowOf(app).getNextStartedActivity());
+        // A document without an extension opens too, with no type.
+        touch(list(media, DeletedDocFragment.class), 1, false);
+        assertViewOf(plain, shadowOf(app).getNextStartedActivity());
         touch(list(media, DeletedImagesFragment.class), 0, true);
         assertEquals(app.getString(R.string.action_mode_item_selected, 1), header(media));
         click(media.findViewById(R.id.pri_back));
@@ -290,6 +306,55 @@ public class DeletedMediaJobsTest {
         assertTrue(save.isFinishing());
     }
 
+    /** A copy that fails says so, and leaves no empty file that would pass for a saved one. */
+    @Test
+    public void failedSaveIsReported() {
+        File missing = new File(Constants.MEDIA_DELETED, "gone.mp4");
+        File media = new File(Environment.getExternalStorageDirectory(), "W_Bubble_Chat/Media");
+        for (String className : new String[]{"ImagePreview", "VideoActivity"}) {
+            Activity save = Robolectric.buildActivity(AttachmentDownload.class, new Intent(app, AttachmentDownload.class)
+                    .putExtra("className", className).putExtra("fileUriImage", missing.getPath())
+                    .putExtra("copypath", media.getPath())).setup().get();
+            save.findViewById(R.id.attachment_download_save).performClick();
+            assertEquals(app.getString(R.string.download_fail), ShadowToast.getTextOfLatestToast());
+        }
+        assertFalse(new File(media, missing.getName()).exists());
+    }
+
+    /** The media grid: one Picasso for all its rows; delete takes the selected file only; deselect all ends the selection. */
+    @Test
+    public void mediaGridSelection() throws Exception {
+        for (String name : new String[]{"a.pdf", "b.pdf", "c.pdf"}) write(Constants.MEDIA_DELETED + name, name);
+        MediaActivity media = Robolectric.buildActivity(MediaActivity.class).setup().get();
+        idle(1);
+        long dispatchers = picassoDispatchers();
+        // The grid goes into the media screen, the host its casts ask for.
+        MediaFragment fragment = new MediaFragment();
+        media.getSupportFragmentManager().beginTransaction().add(R.id.container_media, fragment).commitNow();
+        idle(1);
+        RecyclerView grid = fragment.requireView().findViewById(R.id.mRecyclerView);
+        assertEquals(3, grid.getChildCount());
+        assertEquals(dispatchers + 1, picassoDispatchers());
+
+        // Select one, select all, untick the last row, then deselect all.
+        touch(grid, 0, true);
+        click(media.findViewById(R.id.chk));
+        touch(grid, 2, false);
+        click(media.findViewById(R.id.chk));
+        assertEquals(View.GONE, grid.getChildAt(0).findViewById(R.id.checkbox).getVisibility());
+
+        MediaAdapter adapter = (MediaAdapter) grid.getAdapter();
+        File selected = new File(adapter.getItem(0).getPath());
+        File kept = new File(adapter.getItem(1).getPath());
+        File alsoKept = new File(adapter.getItem(2).getPath());
+        touch(grid, 0, true);
+        click(media.findViewById(R.id.menu_delete));
+        Activity prompt = Robolectric.buildActivity(AttachmentDeletePrompt.class, nextStarted(AttachmentDeletePrompt.class)).setup().get();
+        prompt.findViewById(R.id.attachment_yes_delete).performClick();
+        assertFalse(selected.exists());
+        assertTrue(kept.exists() && alsoKept.exists());
+    }
+
     @Test
     public void postAsStatus() throws Exception {
         File image = write(Constants.MEDIA_DELETED + "photo.jpg", "p");
@@ -321,7 +386,7 @@ public class DeletedMediaJobsTest {
 
     // ---- Helpers ----
 
-    private void startDetector() {
+    private ServiceController<MediaDetectorService> startDetector() {
         // Voice notes sit in sub-folders of the voice folder.
         new File(Constants.WHATSAPP_BUSINESS_MEDIA_PATH_VOICE + "202401").mkdirs();
         for (String folder : new String[]{Constants.WHATSAPP_BUSINESS_MEDIA_PATH_IMAGES, Constants.WHATSAPP_BUSINESS_MEDIA_PATH_VIDEOS,
@@ -330,7 +395,12 @@ public class DeletedMediaJobsTest {
             // The observers are made on existing folders, as on a device where the messenger made them.
             new File(folder).mkdirs();
         }
-        Robolectric.buildService(MediaDetectorService.class).create();
+        return Robolectric.buildService(MediaDetectorService.class).create();
+    }
+
+    /** Each Picasso built starts a dispatcher thread of its own, which runs until it is shut down. */
+    private static long picassoDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("Picasso-Dispatcher")).count();
     }
 
     private void grantAll() {

@@ -173,6 +173,8 @@ public class MediaActivity extends BaseActivity {
     if (adapter == null) adapter = new DeletedAttachmentsPagerAdapter(getSupportFragmentManager(), mFragmentTitles);
     // With 4 tabs the limit is 3, so no page is torn down while the user swipes.
     viewPager.setOffscreenPageLimit(adapter.getCount() > 1 ? adapter.getCount() - 1 : 1);
+    // Each resume comes here again: drop the listeners of the last one before adding new ones.
+    viewPager.clearOnPageChangeListeners();
     viewPager.setAdapter(adapter);
     tabLayout.setupWithViewPager(viewPager);
     viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

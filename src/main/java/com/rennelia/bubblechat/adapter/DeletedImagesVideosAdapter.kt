@@ -23,15 +23,23 @@ import java.io.File
 class DeletedImagesVideosAdapter(val context: Context, var mediaList: List<MediaData>) : RecyclerView.Adapter<DeletedImagesVideosAdapter.CustomViewHolder>() {
 
     /**
-     * The adapter builds its own Picasso with this handler so that video paths can produce
-     * thumbnails. Images still go through Picasso.get().
+     * The first adapter builds the shared Picasso with this handler so that video paths can
+     * produce thumbnails. Images still go through Picasso.get().
      */
     private var videoRequestHandler: VideoRequestHandler? = VideoRequestHandler()
     private var picassoInstance: Picasso?
 
     init {
-        // Separate Picasso instance that can also load video thumbnails
-        picassoInstance = Picasso.Builder(context.applicationContext).addRequestHandler(videoRequestHandler!!).build()
+        // Separate Picasso instance that can also load video thumbnails, built once and shared by
+        // every adapter
+        if (videoPicasso == null) {
+            videoPicasso = Picasso.Builder(context.applicationContext).addRequestHandler(videoRequestHandler!!).build()
+        }
+        picassoInstance = videoPicasso
+    }
+
+    companion object {
+        private var videoPicasso: Picasso? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
@@ -52,6 +60,9 @@ class DeletedImagesVideosAdapter(val context: Context, var mediaList: List<Media
 
         val name = mediaList[pos].name
         if (name.endsWith(".mp4")) {
+            // The two Picassos don't cancel each other's requests: drop one this holder's last row
+            // may have left, so it can't land over this row's thumbnail.
+            Picasso.get().cancelRequest(viewHolder.galleryImage!!)
             // The handler's scheme is prefixed to the path as "<scheme>:<path>" so this instance
             // routes the request to it. Unlike images, no fit or crop is applied.
             picassoInstance!!.load(VideoRequestHandler.SCHEME_VIDEO + ":" + mediaList[pos].path)
@@ -63,6 +74,7 @@ class DeletedImagesVideosAdapter(val context: Context, var mediaList: List<Media
             viewHolder.img_preview!!.setImageResource(R.drawable.ic_video)
         } else {
             viewHolder.videoplay_bg!!.visibility = View.GONE
+            picassoInstance!!.cancelRequest(viewHolder.galleryImage!!)
             // fit() waits until the ImageView is measured, then centerCrop fills it without
             // distortion.
             Picasso.get().load(File(mediaList[pos].path)).fit().centerCrop()

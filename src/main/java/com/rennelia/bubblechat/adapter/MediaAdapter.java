@@ -85,9 +85,11 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> 
 
   @Override
   public MediaAdapter.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-    // Every holder creation builds a new Picasso with the video handler and overwrites the last
-    // one. Images still go through Picasso.get().
-    picassoInstance = new Picasso.Builder(parent.getContext()).addRequestHandler(videoRequestHandler).build();
+    // The first holder creation builds the adapter's one Picasso with the video handler. Images
+    // still go through Picasso.get().
+    if (picassoInstance == null) {
+      picassoInstance = new Picasso.Builder(parent.getContext()).addRequestHandler(videoRequestHandler).build();
+    }
     return new MediaAdapter.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout
         .media_item, parent, false), this);
   }
@@ -265,15 +267,15 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> 
 
     /**
      * Cuts off a query, then anything from '%' or '/' after the last dot, and lowercases the rest.
-     * "a/b.PDF?x=1" gives "pdf" and "dir.v2/file" gives "v2". A path with no dot gives null, and
-     * an exception such as a null path gives "".
+     * "a/b.PDF?x=1" gives "pdf". A path with no dot in its last part, as "dir.v2/file", gives
+     * null, and an exception such as a null path gives "".
      */
     private String fileExt(String url) {
       try {
         if (url.indexOf("?") > -1) {
           url = url.substring(0, url.indexOf("?"));
         }
-        if (url.lastIndexOf(".") == -1) {
+        if (url.lastIndexOf(".") <= url.lastIndexOf("/")) {
           return null;
         } else {
           String ext = url.substring(url.lastIndexOf(".") + 1);

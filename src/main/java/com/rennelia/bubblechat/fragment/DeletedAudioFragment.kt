@@ -1,5 +1,6 @@
 package com.rennelia.bubblechat.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -117,8 +118,11 @@ class DeletedAudioFragment : BaseFragment(), MediaContracts.MediaView, RecyclerI
                 val mimetype = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
                 target.setDataAndType(Uri.fromFile(file), mimetype)
                 requireActivity().startActivity(target)
+            } catch (e: ActivityNotFoundException) {
+                (requireActivity() as MediaActivity).showToast(getString(R.string.no_handler_found))
             } catch (e: Exception) {
                 e.printStackTrace()
+                (requireActivity() as MediaActivity).showToast(getString(R.string.something_went_wrong))
             }
         }
     }

@@ -113,9 +113,9 @@ class DeletedDocFragment : BaseFragment(), MediaContracts.MediaView, RecyclerIte
         if ((activity as MediaActivity).isMultiSelect) multiSelect(position) else {
             val mime = MimeTypeMap.getSingleton()
             val intent = Intent(Intent.ACTION_VIEW)
-            // A path with no dot makes fileExt return null, and this throws before the try block
-            // that shows the toasts.
-            val ext = fileExt(deletedAudioDocsAdapter!!.getItem(position).path)!!
+            // A path with no extension gives a null ext and so a null type: the intent carries
+            // only the file URI.
+            val ext = fileExt(deletedAudioDocsAdapter!!.getItem(position).path)
             val type = mime.getMimeTypeFromExtension(ext)
             intent.setDataAndType(Uri.fromFile(File(deletedAudioDocsAdapter!!.getItem(position).path)), type)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -152,11 +152,11 @@ class DeletedDocFragment : BaseFragment(), MediaContracts.MediaView, RecyclerIte
             if (mUrl.indexOf("?") > -1) {
                 mUrl = mUrl.substring(0, mUrl.indexOf("?"))
             }
-            if (mUrl.lastIndexOf(".") == -1) {
+            // A dot only in a directory name, as in "/v1.2/notes", is no extension.
+            if (mUrl.lastIndexOf(".") <= mUrl.lastIndexOf("/")) {
                 return null
             } else {
-                // Examples: "/docs/Report.PDF?dl=1" gives "pdf", "a.tar%20x" gives "tar", and
-                // "/v1.2/notes", whose only dot is in a directory name, gives "2".
+                // Examples: "/docs/Report.PDF?dl=1" gives "pdf" and "a.tar%20x" gives "tar".
                 var ext = mUrl.substring(mUrl.lastIndexOf(".") + 1)
                 if (ext.indexOf("%") > -1) {
                     ext = ext.substring(0, ext.indexOf("%"))

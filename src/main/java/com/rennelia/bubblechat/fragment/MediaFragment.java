@@ -260,6 +260,8 @@ public class MediaFragment extends BaseFragment implements MediaContracts.MediaV
                     else {
                         actionMode.setTitle(""); //remove item count from action mode.
                         actionMode.finish(); //hide action mode.
+                        // onDestroyActionMode has cleared actionMode and the selection.
+                        return;
                     }
                     mAdapter.refreshSelectedList(mSelectedMedia);
                 }

@@ -299,8 +299,8 @@ public class MediaDetectorService extends Service {
         if (type.equalsIgnoreCase(MEDIA_TYPE_VIDEO)) {
             bitmap = ThumbnailUtils.createVideoThumbnail(file, MediaStore.Video.Thumbnails.MINI_KIND);
         } else if (type.equalsIgnoreCase(MEDIA_TYPE_IMAGE)) {
-            // Decoded with null options, so the image is read at full size before blurring.
-            bitmap = BitmapFactory.decodeFile(file, null);
+            // Decoded at a quarter of each side, as bmOptions asks, before blurring.
+            bitmap = BitmapFactory.decodeFile(file, bmOptions);
             bitmap = Constants.instantBlurBitmap(bitmap, getApplicationContext());
         } else {
             bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.thumb_doc);
@@ -557,19 +557,30 @@ public class MediaDetectorService extends Service {
     @Override
     public void onDestroy() {
 
-        // Dropping the static references lets these observers be collected, after which they
-        // deliver no further events.
+        // Each observer is stopped, then its static reference dropped so it can be collected.
         if (observerImage != null) {
+            observerImage.stopWatching();
             observerImage = null;
         }
         if (observerVideo != null) {
+            observerVideo.stopWatching();
             observerVideo = null;
         }
         if (observerDocument != null) {
+            observerDocument.stopWatching();
             observerDocument = null;
         }
         if (observerVoice != null) {
+            observerVoice.stopWatching();
             observerVoice = null;
+        }
+        if (observerGif != null) {
+            observerGif.stopWatching();
+            observerGif = null;
+        }
+        if (observerAudio != null) {
+            observerAudio.stopWatching();
+            observerAudio = null;
         }
         super.onDestroy();
     }

@@ -127,12 +127,11 @@ public class AttachmentDeletePrompt extends BaseActivity {
         List<MediaData> list = new ArrayList<>(mediadata_list);
         for (MediaData data : list) {
 
-            //Delete file from folder
-            Constants.deleteRecursive(new File(data.getPath()));
-
-
-            // Entries are dropped from the list only when their name or path is in mSelectedMedia.
+            // The list may hold every listed item: only those whose name or path is in
+            // mSelectedMedia are deleted, from the folder and from the list.
             if (mSelectedMedia.contains(data.getName()) || mSelectedMedia.contains(data.getPath())) {
+                //Delete file from folder
+                Constants.deleteRecursive(new File(data.getPath()));
                 //Delete object from Array list
                 mediadata_list.remove(data);
 

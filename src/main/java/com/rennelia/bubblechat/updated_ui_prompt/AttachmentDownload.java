@@ -89,6 +89,8 @@ public class AttachmentDownload extends BaseActivity {
         saveToGallery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Cleared by any copy that fails, and by a className that matches no branch.
+                boolean saved = true;
                 if (className.equalsIgnoreCase("ImagePreview")) {
                     // java.io.File normalises the doubled slash, so this resolves to a single
                     // Media directory under external storage.
@@ -104,11 +106,11 @@ public class AttachmentDownload extends BaseActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                         showToast(getResources().getString(R.string.download_fail));
-
+                        saved = false;
                     }
 
                 } else if (className.equalsIgnoreCase("VideoActivity")) {
-                    copyFileOrDirectory(fileUriImage, copypath, false);
+                    saved = copyFileOrDirectory(fileUriImage, copypath, false);
 
                 } else if (className.equalsIgnoreCase("GalleryAdapterWhats")) {
                     // A failed copy shows the failure toast and the loop moves on to the remaining
@@ -122,11 +124,13 @@ public class AttachmentDownload extends BaseActivity {
                         } catch (IOException e) {
                             e.printStackTrace();
                             showToast(getResources().getString(R.string.download_fail));
+                            saved = false;
                         }
                     }
+                } else {
+                    saved = false;
                 }
-                // Runs after every branch, including a className that matches none of them.
-                showToast(getResources().getString(R.string.saved_to_gallery));
+                if (saved) showToast(getResources().getString(R.string.saved_to_gallery));
 
                 finish();
 
@@ -150,9 +154,10 @@ public class AttachmentDownload extends BaseActivity {
 
     /**
      * Recurses into directories, mirroring src's name under dstDir. Any exception is logged and
-     * swallowed, so the caller gets no failure signal.
+     * shown as a failed save; the result says whether everything was copied.
      */
-    private void copyFileOrDirectory(String srcDir, String dstDir, boolean overwrite) {
+    private boolean copyFileOrDirectory(String srcDir, String dstDir, boolean overwrite) {
+        boolean copied = true;
         try {
             File src = new File(srcDir);
             // Example: src "/a/v.mp4" with dstDir "/x" gives "/x/v.mp4". For directory "/a/d", its
@@ -165,7 +170,7 @@ public class AttachmentDownload extends BaseActivity {
                 for (String file : files) {
                     String src1 = (new File(src, file).getPath());
                     String dest1 = dest.getPath();
-                    copyFileOrDirectory(src1, dest1, overwrite);
+                    copied &= copyFileOrDirectory(src1, dest1, overwrite);
 
                     System.out.println("my video dir if " + src1 + " " + dest1);
 
@@ -178,16 +183,17 @@ public class AttachmentDownload extends BaseActivity {
         } catch (Exception e) {
             System.out.println("qsdafqhakj " + e);
             e.printStackTrace();
-
+            showToast(getResources().getString(R.string.download_fail));
+            copied = false;
         }
-
+        return copied;
 
     }
 
     /**
-     * Creates the parent directories, and an empty destination if none exists. The preference
-     * flags and the saved toast fire only on a first save. overridde only suppresses the "already
-     * saved" toast; contents are always written.
+     * Creates the parent directories, and an empty destination if none exists, removed again if
+     * the copy fails. The preference flags and the saved toast fire only on a first save once it
+     * is copied. overridde only suppresses the "already saved" toast; contents are always written.
      */
     public void copyFile(File sourceFile, File destFile, boolean overridde) throws IOException {
         if (!destFile.getParentFile().exists()) {
@@ -195,12 +201,10 @@ public class AttachmentDownload extends BaseActivity {
         }
         System.out.println("MY LOG CHECK 01");
 
-        if (!destFile.exists()) {
+        boolean firstSave = !destFile.exists();
+        if (firstSave) {
             destFile.createNewFile();
             System.out.println("MY LOG CHECK 02 ggfahsdgfahj " + destFile.getPath());
-            mediaPreferences.setdownloadedboolean(true);
-            mediaPreferences.setDummyDownload(true);
-            Toast.makeText(this, getResources().getString(R.string.saved_video_toast), Toast.LENGTH_LONG).show();
 
         } else {
             System.out.println("MY LOG CHECK override");
@@ -210,6 +214,7 @@ public class AttachmentDownload extends BaseActivity {
 
         FileChannel source = null;
         FileChannel destination = null;
+        boolean copied = false;
 
         try {
             System.out.println("MY LOG CHECK 03");
@@ -219,6 +224,7 @@ public class AttachmentDownload extends BaseActivity {
             destination = new FileOutputStream(destFile).getChannel();
             // Copies source.size() bytes into the destination, starting at position 0.
             destination.transferFrom(source, 0, source.size());
+            copied = true;
         } finally {
             if (source != null) {
                 source.close();
@@ -230,7 +236,13 @@ public class AttachmentDownload extends BaseActivity {
 
                 destination.close();
             }
+            if (!copied && firstSave) destFile.delete();
 
+        }
+        if (firstSave) {
+            mediaPreferences.setdownloadedboolean(true);
+            mediaPreferences.setDummyDownload(true);
+            Toast.makeText(this, getResources().getString(R.string.saved_video_toast), Toast.LENGTH_LONG).show();
         }
 
     }
