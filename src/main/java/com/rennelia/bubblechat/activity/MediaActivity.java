@@ -86,7 +86,7 @@ public class MediaActivity extends BaseActivity {
   @Override
   public void initialize() {
     ButterKnife.bind(this);
-    LinearLayout adsbanner = (LinearLayout) findViewById(R.id.adsbanner);
+    LinearLayout adsbanner = findViewById(R.id.adsbanner);
     ads_bannerHeader(adsbanner);
   }
 
@@ -229,8 +229,8 @@ public class MediaActivity extends BaseActivity {
 
   private View createTab(int resourse, String header) {
     View tab = LayoutInflater.from(MediaActivity.this).inflate(R.layout.custom_tab, null);
-    ImageView imageView = (ImageView) tab.findViewById(R.id.tab_imageView);
-    TextView textView = (TextView) tab.findViewById(R.id.tab_textView);
+    ImageView imageView = tab.findViewById(R.id.tab_imageView);
+    TextView textView = tab.findViewById(R.id.tab_textView);
     imageView.setImageResource(resourse);
     textView.setText(header);
     return tab;

@@ -76,7 +76,7 @@ public class PermissionActivity extends AppCompatActivity {
         switch_notification_permission.setOnCheckedChangeListener(null);
         switch_overlay_permission.setOnCheckedChangeListener(null);
 
-        TextView tvHey = (TextView) findViewById(R.id.tvHey);
+        TextView tvHey = findViewById(R.id.tvHey);
         Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/opensans_r.ttf");
         tvHey.setTypeface(tf2);
 
