@@ -161,7 +161,7 @@ public class PermissionActivity extends AppCompatActivity {
      * done button and the storage row can disagree.
      */
     public boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
@@ -247,7 +247,7 @@ public class PermissionActivity extends AppCompatActivity {
     private void requestNotificationPermission() {
         clickedPermission = CLICKED_PERMISSION_NOTIFICATION;
         // Below API 18 no settings screen opens, but polling still starts.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             startActivityForResult(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"), NOTIFICATION_PERMISSION_REQUEST_CODE);
         }
         startTimerThreadToCheckPermission();
@@ -275,7 +275,7 @@ public class PermissionActivity extends AppCompatActivity {
      * Always returns true below API 23, where the manifest's permission is granted at install.
      */
     private boolean isDrawOverPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Settings.canDrawOverlays(this)) {
                 return true;
             } else {

@@ -99,7 +99,7 @@ public class Card5 extends Fragment {
 
     private void requestNotificationPermission() {
         // Below API 18 nothing is launched.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // Uses the fragment's startActivityForResult, so the result arrives in this fragment's
             // onActivityResult, which stops the timer.
             startActivityForResult(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS), NOTIFICATION_PERMISSION_REQUEST_CODE);
