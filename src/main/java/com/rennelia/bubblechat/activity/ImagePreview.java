@@ -185,7 +185,6 @@ public class ImagePreview extends BaseActivity {
 
     // With no path, the header text and the image stay as the layout defines them.
     if (fileUriImage != null) {
-      File imageFile = new File(fileUriImage);
       textViewHeader.setText(getResources().getString(R.string.image_preview));
       Picasso.get().load(new File(fileUriImage)).into(image);
 

@@ -46,8 +46,7 @@ public class Interceptor {
         // The setting is null when no listener is enabled, which yields false; otherwise the
         // flattened name of ChatService is matched as a substring.
         String flat = Settings.Secure.getString(activity.getContentResolver(), "enabled_notification_listeners");
-        final boolean enabled = flat != null && flat.contains(cn.flattenToString());
-        return enabled;
+        return flat != null && flat.contains(cn.flattenToString());
     }
 
     /**

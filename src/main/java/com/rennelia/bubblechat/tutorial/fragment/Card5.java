@@ -117,8 +117,7 @@ public class Card5 extends Fragment {
         // The setting lists enabled listener components as flattened names separated by ':'. A
         // null value means none are enabled and gives false.
         String flat = Settings.Secure.getString(getActivity().getContentResolver(), "enabled_notification_listeners");
-        final boolean enabled = flat != null && flat.contains(cn.flattenToString());
-        return enabled;
+        return flat != null && flat.contains(cn.flattenToString());
     }
 
 
@@ -158,11 +157,9 @@ public class Card5 extends Fragment {
      * Returns whether drawing over other apps is allowed. Always false on SDK < 23.
      */
     private boolean isDrawOverPermission() {
-        boolean ret;
         // canDrawOverlays exists only from M. The short-circuit keeps it from being called on
         // older versions.
-        ret = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(getActivity());
-        return ret;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(getActivity());
     }
 
     @Override
