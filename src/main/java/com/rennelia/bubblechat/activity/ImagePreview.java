@@ -38,7 +38,7 @@ import java.util.ArrayList;
 public class ImagePreview extends BaseActivity {
 
   private static final String KEY_IMAGE_PATH = "fileuri";
-  private static final String KEY_IMAGE_PATH_tool = "toolbarSharestaus";
+  private static final String KEY_HIDE_SHARE_STATUS = "toolbarSharestaus";
   /**
    * 60 * 1000 = 60000, passed to the image view as its double-tap scale delay.
    */
@@ -85,7 +85,7 @@ public class ImagePreview extends BaseActivity {
   public static void start(Activity activity, String image, boolean shareStatusHide) {
     Intent starter = new Intent(activity, ImagePreview.class);
     starter.putExtra(KEY_IMAGE_PATH, image);
-    starter.putExtra(KEY_IMAGE_PATH_tool, shareStatusHide);
+    starter.putExtra(KEY_HIDE_SHARE_STATUS, shareStatusHide);
     activity.startActivity(starter);
   }
   /**
@@ -96,7 +96,7 @@ public class ImagePreview extends BaseActivity {
   {
     Intent starter = new Intent(activity, ImagePreview.class);
     starter.putExtra(KEY_IMAGE_PATH, image);
-    starter.putExtra(KEY_IMAGE_PATH_tool, shareStatusHide);
+    starter.putExtra(KEY_HIDE_SHARE_STATUS, shareStatusHide);
 
     activity.startActivityForResult(starter, DELETE_REQUEST_CODE);
   }
@@ -167,7 +167,7 @@ public class ImagePreview extends BaseActivity {
 
       fileUriImage = intent.getStringExtra(KEY_IMAGE_PATH);
       // If the flag is missing it defaults to false, so both buttons stay visible.
-      shareStatusHide = intent.getBooleanExtra(KEY_IMAGE_PATH_tool, false);
+      shareStatusHide = intent.getBooleanExtra(KEY_HIDE_SHARE_STATUS, false);
       boolean_videogallery = intent.getExtras().getBoolean("boolean_videogallery");
 
     }
@@ -199,11 +199,11 @@ public class ImagePreview extends BaseActivity {
 
   }
 
-  private void deleteImage(String message) {
+  private void deleteImage(String path) {
 
     Intent intent = new Intent(ImagePreview.this, ChatMessageDeleteActivity.class);
     intent.putExtra("file_type", "preview");
-    intent.putExtra("username", message);
+    intent.putExtra("username", path);
     // 600 is the request code that onActivityResult checks.
     startActivityForResult(intent, 600);
 
@@ -239,9 +239,9 @@ public class ImagePreview extends BaseActivity {
 
 
         // The MediaStore entry is removed first, and then the file itself is deleted.
-        File dir = new File(fileUriImage);
+        File imageFile = new File(fileUriImage);
         Utility.deleteFileFromMediaStore(getContentResolver(), new File(fileUriImage));
-        dir.delete();
+        imageFile.delete();
 
         // RESULT_OK tells a startForResult caller that the image is gone.
         setResult(Activity.RESULT_OK);
