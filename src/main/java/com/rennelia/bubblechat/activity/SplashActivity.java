@@ -158,7 +158,7 @@ public class SplashActivity extends BaseActivity {
      * The mapper path is taken only when both click extras are non-null. Every branch builds the
      * same intent: the extras the splash was opened with, then the click extras, nulls passed through as they are.
      */
-    private void appLaunch(Class<?> data) {
+    private void appLaunch(Class<?> activityClass) {
         Intent intent = getIntent();
         String clickType = intent.getStringExtra("click_type");
         String clickValue = intent.getStringExtra("click_value");
@@ -169,9 +169,9 @@ public class SplashActivity extends BaseActivity {
         Log.d("SplashActivity", "Test appLaunch..." + Interceptor.interceptValue(this) + "   " + show_noti);
         try {
             if (clickType != null && clickValue != null) {
-                launchAppWithMapper(data, clickType, clickValue);
+                launchAppWithMapper(activityClass, clickType, clickValue);
             } else {
-                Intent homesIntent = new Intent(SplashActivity.this, data);
+                Intent homesIntent = new Intent(SplashActivity.this, activityClass);
                 homesIntent.putExtras(getIntent()).putExtra("click_type", clickType).putExtra("click_value", clickValue);
                 String fullAds_LaunchValue = AppMapperConstant.getInstance().FULL_ADS_LAUNCH;
                 String fullAds_Type = AppMapperConstant.getInstance().FULL_ADS_TYPE;
@@ -179,7 +179,7 @@ public class SplashActivity extends BaseActivity {
                 startActivity(homesIntent);
             }
         } catch (Exception e) {
-            Intent homesIntent = new Intent(SplashActivity.this, data);
+            Intent homesIntent = new Intent(SplashActivity.this, activityClass);
             homesIntent.putExtras(getIntent()).putExtra("click_type", clickType).putExtra("click_value", clickValue);
             String fullAds_LaunchValue = AppMapperConstant.getInstance().FULL_ADS_LAUNCH;
             String fullAds_Type = AppMapperConstant.getInstance().FULL_ADS_TYPE;
@@ -189,8 +189,8 @@ public class SplashActivity extends BaseActivity {
     }
 
 
-    private void launchAppWithMapper(Class<?> data, String clickType, String clickValue) {
-        Intent homesIntent = new Intent(SplashActivity.this, data);
+    private void launchAppWithMapper(Class<?> activityClass, String clickType, String clickValue) {
+        Intent homesIntent = new Intent(SplashActivity.this, activityClass);
         homesIntent.putExtras(getIntent()).putExtra("click_type", clickType).putExtra("click_value", clickValue);
         String fullAds_LaunchValue = AppMapperConstant.getInstance().FULL_ADS_LAUNCH;
         String fullAds_Type = AppMapperConstant.getInstance().FULL_ADS_TYPE;
