@@ -227,11 +227,11 @@ public class MediaActivity extends BaseActivity {
   }
 
 
-  private View createTab(int resourse, String header) {
+  private View createTab(int iconResId, String header) {
     View tab = LayoutInflater.from(MediaActivity.this).inflate(R.layout.custom_tab, null);
     ImageView imageView = tab.findViewById(R.id.tab_imageView);
     TextView textView = tab.findViewById(R.id.tab_textView);
-    imageView.setImageResource(resourse);
+    imageView.setImageResource(iconResId);
     textView.setText(header);
     return tab;
   }
