@@ -77,8 +77,8 @@ public class PermissionActivity extends AppCompatActivity {
         switch_overlay_permission.setOnCheckedChangeListener(null);
 
         TextView tvHey = findViewById(R.id.tvHey);
-        Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/opensans_r.ttf");
-        tvHey.setTypeface(tf2);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/opensans_r.ttf");
+        tvHey.setTypeface(typeface);
 
         // Checks in a fixed order: storage, then notification access, then overlay. Each tap
         // requests only the first missing grant, so it takes one tap per missing grant before the
