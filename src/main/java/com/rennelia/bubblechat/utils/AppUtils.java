@@ -20,11 +20,11 @@ public class AppUtils {
      * The argument is a package name. Any lookup failure, including a package hidden by package
      * visibility filtering, reports false.
      */
-    static public boolean appInstalledOrNot(Context context, String uri) {
+    static public boolean appInstalledOrNot(Context context, String packageName) {
         PackageManager pm = context.getPackageManager();
         boolean app_installed;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
