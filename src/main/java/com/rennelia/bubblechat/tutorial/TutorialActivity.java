@@ -146,8 +146,8 @@ public class TutorialActivity extends AppCompatActivity implements View.OnClickL
         String click_type = intent.getStringExtra("click_type");
         String click_value = intent.getStringExtra("click_value");
 
-        Intent intent1 = new Intent(TutorialActivity.this, PermissionActivity.class).putExtra("click_type", click_type).putExtra("click_value", click_value);
-        startActivity(intent1.putExtra("full_ads_type", "Launch"));
+        Intent permissionIntent = new Intent(TutorialActivity.this, PermissionActivity.class).putExtra("click_type", click_type).putExtra("click_value", click_value);
+        startActivity(permissionIntent.putExtra("full_ads_type", "Launch"));
 
         finish();
     }
