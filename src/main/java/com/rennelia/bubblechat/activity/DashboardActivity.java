@@ -170,7 +170,7 @@ public class DashboardActivity extends BaseActivity implements DashBoardContract
         public MyObserver(Handler handler) {
             super(handler);
             System.out.println("handler = [" + handler + "]");
-            doIt();
+            logNewestImage();
         }
 
         @Override
@@ -186,10 +186,10 @@ public class DashboardActivity extends BaseActivity implements DashBoardContract
         public void onChange(boolean selfChange, Uri uri) {
             super.onChange(selfChange, uri);
             System.out.println("selfChange 2 = [" + selfChange + "], uri = [" + uri + "]");
-            doIt();
+            logNewestImage();
         }
 
-        private void doIt() {
+        private void logNewestImage() {
             TargetFile targetFile = readFromMediaStore(getApplicationContext(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             if (targetFile == null) {
                 return;
