@@ -97,16 +97,16 @@ public class Interceptor {
 
                 String user_name = intent.getStringExtra(Interceptor.interceptKey());
 
-                boolean was_conv_fragment = intent.getBooleanExtra(NotificationValue.KEY_SHOW_NOTI, false);
+                boolean fromStatusNotification = intent.getBooleanExtra(NotificationValue.KEY_SHOW_NOTI, false);
 
                 if (null != user_name) {
-                    Log.d("Interceptor", "LocalHost 00008..." + user_name + "   " + was_conv_fragment);
+                    Log.d("Interceptor", "LocalHost 00008..." + user_name + "   " + fromStatusNotification);
                     //A specific user opens the matching conversation
                     if (!user_name.equals("default_user")) {
                         ConversationActivity.start(mActivity, user_name);
                     } else {
                         // show MediaActivity
-                        if (!was_conv_fragment) {
+                        if (!fromStatusNotification) {
 
                             MediaActivity.start(mActivity);
                         }
