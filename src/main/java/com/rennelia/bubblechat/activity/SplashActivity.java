@@ -75,8 +75,8 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash);
         NotificationManager manager = ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE));
         if (manager != null) {
-            // Removes the posted notification with id 1, if one is showing.
-            manager.cancel(1);
+            // Removes the new-status notification, if one is showing.
+            manager.cancel(NotificationValue.NOTIFICATION_ID);
         }
 
         show_noti = getIntent().getBooleanExtra(NotificationValue.KEY_SHOW_NOTI, false);

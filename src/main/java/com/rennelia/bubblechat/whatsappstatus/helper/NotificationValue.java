@@ -22,7 +22,7 @@ public class NotificationValue {
 
     public static final String KEY_SHOW_NOTI = "_show_status_notification_";
 
-    private static final int NOTIFICATION_ID = 1;
+    public static final int NOTIFICATION_ID = 1;
     /**
      * The status channel id, as in MySecond.getNotification.
      */
