@@ -98,9 +98,9 @@ public class AppUtils {
         }
     }
 
-    public static void onClickButtonFirebaseAnalytics(FirebaseAnalytics mFirebaseAnalytics, String param_name, int count, String event_name) {
+    public static void onClickButtonFirebaseAnalytics(FirebaseAnalytics mFirebaseAnalytics, String param_name, int value, String event_name) {
         Bundle bundleClickButton = new Bundle();
-        bundleClickButton.putInt(param_name, count);
+        bundleClickButton.putInt(param_name, value);
 
         mFirebaseAnalytics.logEvent(event_name, bundleClickButton);
     }
