@@ -42,7 +42,7 @@ public class PermissionActivity extends AppCompatActivity {
     private static final int DRAW_OVER_OTHER_APP_PERMISSION_REQUEST_CODE = 1222;
     private static final int NOTIFICATION_PERMISSION_REQUEST_CODE = 100;
     private Timer timer;
-    private int CLICKED_PERMISSION_OVERlAY = 1;
+    private int CLICKED_PERMISSION_OVERLAY = 1;
     private int CLICKED_PERMISSION_NOTIFICATION = 2;
     private int CLICKED_PERMISSION_STORAGE = 3;
     private int clickedPermission;
@@ -212,7 +212,7 @@ public class PermissionActivity extends AppCompatActivity {
             @Override
             public void run() {
                 if (!isTimerCancelled) {
-                    if ((clickedPermission == CLICKED_PERMISSION_OVERlAY && isDrawOverPermission()) || (clickedPermission == CLICKED_PERMISSION_NOTIFICATION && checkNotificationPermission()) || (clickedPermission == CLICKED_PERMISSION_STORAGE && checkStoragePermission())) {
+                    if ((clickedPermission == CLICKED_PERMISSION_OVERLAY && isDrawOverPermission()) || (clickedPermission == CLICKED_PERMISSION_NOTIFICATION && checkNotificationPermission()) || (clickedPermission == CLICKED_PERMISSION_STORAGE && checkStoragePermission())) {
                         Log.e("permission_check", "timer - run thread");
                         Intent intent = new Intent(PermissionActivity.this, PermissionActivity.class).putExtras(getIntent());
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -264,7 +264,7 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     private void requestDrawOverAppsPermission() {
-        clickedPermission = CLICKED_PERMISSION_OVERlAY;
+        clickedPermission = CLICKED_PERMISSION_OVERLAY;
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + getPackageName()));
         startActivityForResult(intent, DRAW_OVER_OTHER_APP_PERMISSION_REQUEST_CODE);

@@ -42,7 +42,7 @@ public class Card5 extends Fragment {
      * The polling timer compares these values with clickedPermission to choose which grant to wait
      * for. clickedPermission starts at 0, so neither matches until it is set.
      */
-    private int CLICKED_PERMISSION_OVERlAY = 1;
+    private int CLICKED_PERMISSION_OVERLAY = 1;
     private int clickedPermission;
 
     private static final int DRAW_OVER_OTHER_APP_PERMISSION_REQUEST_CODE = 1222;
@@ -131,7 +131,7 @@ public class Card5 extends Fragment {
             @Override
             public void run() {
                 Log.e("permission_check", "timer - run thread");
-                if ((clickedPermission == CLICKED_PERMISSION_OVERlAY && isDrawOverPermission())
+                if ((clickedPermission == CLICKED_PERMISSION_OVERLAY && isDrawOverPermission())
                         || (clickedPermission == CLICKED_PERMISSION_NOTIFICATION && checkNotificationPermission())) {
                     Intent intent = new Intent(getActivity(), TutorialActivity.class);
                     // NEW_TASK with CLEAR_TASK empties the task, so the relaunched tutorial is its
