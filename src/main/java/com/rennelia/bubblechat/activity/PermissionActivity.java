@@ -42,7 +42,7 @@ public class PermissionActivity extends AppCompatActivity {
     private static final int DRAW_OVER_OTHER_APP_PERMISSION_REQUEST_CODE = 1222;
     private static final int NOTIFICATION_PERMISSION_REQUEST_CODE = 100;
     private Timer timer;
-    private int CLICKED_PERMISSION_OVERlAY = 1;
+    private int CLICKED_PERMISSION_OVERLAY = 1;
     private int CLICKED_PERMISSION_NOTIFICATION = 2;
     private int CLICKED_PERMISSION_STORAGE = 3;
     private int clickedPermission;
@@ -76,9 +76,9 @@ public class PermissionActivity extends AppCompatActivity {
         switch_notification_permission.setOnCheckedChangeListener(null);
         switch_overlay_permission.setOnCheckedChangeListener(null);
 
-        TextView tvHey = (TextView) findViewById(R.id.tvHey);
-        Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/opensans_r.ttf");
-        tvHey.setTypeface(tf2);
+        TextView tvHey = findViewById(R.id.tvHey);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/opensans_r.ttf");
+        tvHey.setTypeface(typeface);
 
         // Checks in a fixed order: storage, then notification access, then overlay. Each tap
         // requests only the first missing grant, so it takes one tap per missing grant before the
@@ -161,7 +161,7 @@ public class PermissionActivity extends AppCompatActivity {
      * done button and the storage row can disagree.
      */
     public boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
@@ -212,7 +212,7 @@ public class PermissionActivity extends AppCompatActivity {
             @Override
             public void run() {
                 if (!isTimerCancelled) {
-                    if ((clickedPermission == CLICKED_PERMISSION_OVERlAY && isDrawOverPermission()) || (clickedPermission == CLICKED_PERMISSION_NOTIFICATION && checkNotificationPermission()) || (clickedPermission == CLICKED_PERMISSION_STORAGE && checkStoragePermission())) {
+                    if ((clickedPermission == CLICKED_PERMISSION_OVERLAY && isDrawOverPermission()) || (clickedPermission == CLICKED_PERMISSION_NOTIFICATION && checkNotificationPermission()) || (clickedPermission == CLICKED_PERMISSION_STORAGE && checkStoragePermission())) {
                         Log.e("permission_check", "timer - run thread");
                         Intent intent = new Intent(PermissionActivity.this, PermissionActivity.class).putExtras(getIntent());
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -247,7 +247,7 @@ public class PermissionActivity extends AppCompatActivity {
     private void requestNotificationPermission() {
         clickedPermission = CLICKED_PERMISSION_NOTIFICATION;
         // Below API 18 no settings screen opens, but polling still starts.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             startActivityForResult(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"), NOTIFICATION_PERMISSION_REQUEST_CODE);
         }
         startTimerThreadToCheckPermission();
@@ -264,7 +264,7 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     private void requestDrawOverAppsPermission() {
-        clickedPermission = CLICKED_PERMISSION_OVERlAY;
+        clickedPermission = CLICKED_PERMISSION_OVERLAY;
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + getPackageName()));
         startActivityForResult(intent, DRAW_OVER_OTHER_APP_PERMISSION_REQUEST_CODE);
@@ -275,7 +275,7 @@ public class PermissionActivity extends AppCompatActivity {
      * Always returns true below API 23, where the manifest's permission is granted at install.
      */
     private boolean isDrawOverPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Settings.canDrawOverlays(this)) {
                 return true;
             } else {

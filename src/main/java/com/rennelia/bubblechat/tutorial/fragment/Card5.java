@@ -42,7 +42,7 @@ public class Card5 extends Fragment {
      * The polling timer compares these values with clickedPermission to choose which grant to wait
      * for. clickedPermission starts at 0, so neither matches until it is set.
      */
-    private int CLICKED_PERMISSION_OVERlAY = 1;
+    private int CLICKED_PERMISSION_OVERLAY = 1;
     private int clickedPermission;
 
     private static final int DRAW_OVER_OTHER_APP_PERMISSION_REQUEST_CODE = 1222;
@@ -60,9 +60,9 @@ public class Card5 extends Fragment {
         return (TutorialActivity) getActivity();
     }
     private boolean checkStoragePermission() {
-        int result = ContextCompat.checkSelfPermission(getActivity(), READ_EXTERNAL_STORAGE);
-        int result1 = ContextCompat.checkSelfPermission(getActivity(), WRITE_EXTERNAL_STORAGE);
-        return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED;
+        int readCheck = ContextCompat.checkSelfPermission(getActivity(), READ_EXTERNAL_STORAGE);
+        int writeCheck = ContextCompat.checkSelfPermission(getActivity(), WRITE_EXTERNAL_STORAGE);
+        return readCheck == PackageManager.PERMISSION_GRANTED && writeCheck == PackageManager.PERMISSION_GRANTED;
 
     }
 
@@ -99,7 +99,7 @@ public class Card5 extends Fragment {
 
     private void requestNotificationPermission() {
         // Below API 18 nothing is launched.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // Uses the fragment's startActivityForResult, so the result arrives in this fragment's
             // onActivityResult, which stops the timer.
             startActivityForResult(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS), NOTIFICATION_PERMISSION_REQUEST_CODE);
@@ -117,8 +117,7 @@ public class Card5 extends Fragment {
         // The setting lists enabled listener components as flattened names separated by ':'. A
         // null value means none are enabled and gives false.
         String flat = Settings.Secure.getString(getActivity().getContentResolver(), "enabled_notification_listeners");
-        final boolean enabled = flat != null && flat.contains(cn.flattenToString());
-        return enabled;
+        return flat != null && flat.contains(cn.flattenToString());
     }
 
 
@@ -132,7 +131,7 @@ public class Card5 extends Fragment {
             @Override
             public void run() {
                 Log.e("permission_check", "timer - run thread");
-                if ((clickedPermission == CLICKED_PERMISSION_OVERlAY && isDrawOverPermission())
+                if ((clickedPermission == CLICKED_PERMISSION_OVERLAY && isDrawOverPermission())
                         || (clickedPermission == CLICKED_PERMISSION_NOTIFICATION && checkNotificationPermission())) {
                     Intent intent = new Intent(getActivity(), TutorialActivity.class);
                     // NEW_TASK with CLEAR_TASK empties the task, so the relaunched tutorial is its
@@ -158,11 +157,9 @@ public class Card5 extends Fragment {
      * Returns whether drawing over other apps is allowed. Always false on SDK < 23.
      */
     private boolean isDrawOverPermission() {
-        boolean ret;
         // canDrawOverlays exists only from M. The short-circuit keeps it from being called on
         // older versions.
-        ret = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(getActivity());
-        return ret;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(getActivity());
     }
 
     @Override
