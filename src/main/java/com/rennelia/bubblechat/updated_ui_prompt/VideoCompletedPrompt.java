@@ -14,7 +14,7 @@ import com.rennelia.bubblechat.R;
 import com.rennelia.bubblechat.base.BaseActivity;
 
 /**
- * Watch again returns result -1 (RESULT_OK) and back to list returns 0 (RESULT_CANCELED), so a
+ * Watch again returns RESULT_OK and back to list returns RESULT_CANCELED, so a
  * caller using startActivityForResult can tell the two choices apart.
  */
 public class VideoCompletedPrompt extends BaseActivity {
@@ -54,14 +54,14 @@ public class VideoCompletedPrompt extends BaseActivity {
         watch_again.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             }
         });
         back_to_list.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 finish();
             }
         });
