@@ -44,7 +44,7 @@ public class AttachmentDeletePrompt extends BaseActivity {
     private int count = 0;
     private ArrayList<String> mSelectedMedia;
     private List<MediaData> mediadata_list;
-    private List<MediaData> mediaDataList1;
+    private List<MediaData> savedStatusList;
     private String className;
 
     @Override
@@ -69,12 +69,12 @@ public class AttachmentDeletePrompt extends BaseActivity {
 
         Bundle b = getIntent().getExtras();
         if (b != null) {
-            // "MediaFragment" fills mediadata_list. Any other value fills mediaDataList1 from the
+            // "MediaFragment" fills mediadata_list. Any other value fills savedStatusList from the
             // same key, and the other list stays null.
             if (className.equalsIgnoreCase("MediaFragment")) {
                 mediadata_list = (List<MediaData>) b.getSerializable("mediaDat_list");
             } else {
-                mediaDataList1 = (List<MediaData>) b.getSerializable("mediaDat_list");
+                savedStatusList = (List<MediaData>) b.getSerializable("mediaDat_list");
 
             }
         }
@@ -146,8 +146,8 @@ public class AttachmentDeletePrompt extends BaseActivity {
         try {
             // File.delete returns false instead of throwing. Only errors such as a null list or
             // path reach the catch.
-            for (int i = 0; i < mediaDataList1.size(); i++) {
-                new File(mediaDataList1.get(i).getPath()).delete();
+            for (int i = 0; i < savedStatusList.size(); i++) {
+                new File(savedStatusList.get(i).getPath()).delete();
 
             }
         } catch (Exception ex) {
