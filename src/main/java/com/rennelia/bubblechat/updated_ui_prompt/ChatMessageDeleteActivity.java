@@ -25,7 +25,7 @@ import io.reactivex.disposables.CompositeDisposable;
 public class ChatMessageDeleteActivity extends BaseActivity {
 
     @BindView(R.id.tv_chat_message_delete)
-    TextView chatItemDelete;
+    TextView chatMessageDelete;
     @BindView(R.id.ads_banner)
     LinearLayout ads_banner;
     @BindView(R.id.chat_message_removeAds)
@@ -39,7 +39,7 @@ public class ChatMessageDeleteActivity extends BaseActivity {
      */
     public static final int REQ_DELETE_VIDEO = 202;
     private Unbinder mButterUnbind;
-    private String class_type, userName;
+    private String fileType, userName;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
     private int count = 0;
     private Gson gson;
@@ -54,19 +54,19 @@ public class ChatMessageDeleteActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initialize();
-        class_type = getIntent().getStringExtra("file_type");
+        fileType = getIntent().getStringExtra("file_type");
         // file_type is compared ignoring case. Only "conversation" shows the selected count, and
         // count defaults to 0.
-        if (class_type != null && class_type.equalsIgnoreCase("conversation")) {
+        if (fileType != null && fileType.equalsIgnoreCase("conversation")) {
             userName = getIntent().getStringExtra("username");
             count = getIntent().getIntExtra("count", 0);
-            chatItemDelete.setText(getResources().getString(R.string.chat_item_deleteprompt_msg) + " " + count + " " + getResources().getString(R.string.selected_item));
-        } else if ("videoActivity".equalsIgnoreCase(class_type)) {
+            chatMessageDelete.setText(getResources().getString(R.string.chat_item_deleteprompt_msg) + " " + count + " " + getResources().getString(R.string.selected_item));
+        } else if ("videoActivity".equalsIgnoreCase(fileType)) {
             userName = getIntent().getStringExtra("username");
-            chatItemDelete.setText(getResources().getString(R.string.chat_item_deleteprompt_msg) + " " + getResources().getString(R.string.permanently));
+            chatMessageDelete.setText(getResources().getString(R.string.chat_item_deleteprompt_msg) + " " + getResources().getString(R.string.permanently));
         } else {
             userName = getIntent().getStringExtra("username");
-            chatItemDelete.setText(getResources().getString(R.string.chat_item_deleteprompt_msg) + " " + getResources().getString(R.string.permanently));
+            chatMessageDelete.setText(getResources().getString(R.string.chat_item_deleteprompt_msg) + " " + getResources().getString(R.string.permanently));
         }
         if(Slave.hasPurchased(this)) {
             ads_banner.setVisibility(View.GONE);

@@ -33,7 +33,7 @@ public class ChatMessageDeleteActivity_ViewBinding implements Unbinder {
 
     // Throws when the id is missing or the type does not match, and names the quoted field in the
     // message.
-    target.chatItemDelete = Utils.findRequiredViewAsType(source, R.id.tv_chat_message_delete, "field 'chatItemDelete'", TextView.class);
+    target.chatMessageDelete = Utils.findRequiredViewAsType(source, R.id.tv_chat_message_delete, "field 'chatMessageDelete'", TextView.class);
     target.ads_banner = Utils.findRequiredViewAsType(source, R.id.ads_banner, "field 'ads_banner'", LinearLayout.class);
     target.yesDelete = Utils.findRequiredViewAsType(source, R.id.chat_message_yes_delete, "field 'yesDelete'", RelativeLayout.class);
     target.removeAds = Utils.findRequiredViewAsType(source, R.id.chat_message_removeAds, "field 'removeAds'", RelativeLayout.class);
@@ -48,7 +48,7 @@ public class ChatMessageDeleteActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.chatItemDelete = null;
+    target.chatMessageDelete = null;
     target.ads_banner = null;
     target.yesDelete = null;
     target.removeAds = null;
