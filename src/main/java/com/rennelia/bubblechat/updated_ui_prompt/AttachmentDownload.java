@@ -94,12 +94,12 @@ public class AttachmentDownload extends BaseActivity {
                 if (className.equalsIgnoreCase("ImagePreview")) {
                     // java.io.File normalises the doubled slash, so this resolves to a single
                     // Media directory under external storage.
-                    File sdcard1 = new File(Environment.getExternalStorageDirectory() + "/W_Bubble_Chat//Media/", FilenameUtils.getName(fileUriImage));
-                    File mfile = new File(fileUriImage);
+                    File savedFile = new File(Environment.getExternalStorageDirectory() + "/W_Bubble_Chat//Media/", FilenameUtils.getName(fileUriImage));
+                    File sourceFile = new File(fileUriImage);
                     try {
                         // Commons IO copyFile creates missing parent directories and replaces an
                         // existing destination.
-                        FileUtils.copyFile(mfile, sdcard1);
+                        FileUtils.copyFile(sourceFile, savedFile);
                         showToast(getResources().getString(R.string.saved_to_gallery));
 
 
@@ -116,10 +116,10 @@ public class AttachmentDownload extends BaseActivity {
                     // A failed copy shows the failure toast and the loop moves on to the remaining
                     // files.
                     for (int a = 0; a < fileUriImageList.size(); a++) {
-                        File mfile = new File(fileUriImageList.get(a));
-                        File sdcard2 = new File(Environment.getExternalStorageDirectory() + "/W_Bubble_Chat//Media/", mfile.getName());
+                        File sourceFile = new File(fileUriImageList.get(a));
+                        File savedFile = new File(Environment.getExternalStorageDirectory() + "/W_Bubble_Chat//Media/", sourceFile.getName());
                         try {
-                            FileUtils.copyFile(mfile, sdcard2);
+                            FileUtils.copyFile(sourceFile, savedFile);
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -168,11 +168,11 @@ public class AttachmentDownload extends BaseActivity {
                 // below takes it.
                 String files[] = src.list();
                 for (String file : files) {
-                    String src1 = (new File(src, file).getPath());
-                    String dest1 = dest.getPath();
-                    copied &= copyFileOrDirectory(src1, dest1, overwrite);
+                    String childPath = (new File(src, file).getPath());
+                    String childDestDir = dest.getPath();
+                    copied &= copyFileOrDirectory(childPath, childDestDir, overwrite);
 
-                    System.out.println("my video dir if " + src1 + " " + dest1);
+                    System.out.println("my video dir if " + childPath + " " + childDestDir);
 
                 }
             } else {
@@ -193,9 +193,9 @@ public class AttachmentDownload extends BaseActivity {
     /**
      * Creates the parent directories, and an empty destination if none exists, removed again if
      * the copy fails. The preference flags and the saved toast fire only on a first save once it
-     * is copied. overridde only suppresses the "already saved" toast; contents are always written.
+     * is copied. overwrite only suppresses the "already saved" toast; contents are always written.
      */
-    public void copyFile(File sourceFile, File destFile, boolean overridde) throws IOException {
+    public void copyFile(File sourceFile, File destFile, boolean overwrite) throws IOException {
         if (!destFile.getParentFile().exists()) {
             destFile.getParentFile().mkdirs();
         }
@@ -208,7 +208,7 @@ public class AttachmentDownload extends BaseActivity {
 
         } else {
             System.out.println("MY LOG CHECK override");
-            if (!overridde)
+            if (!overwrite)
                 Toast.makeText(this, "This video is already saved ", Toast.LENGTH_LONG).show();
         }
 
