@@ -81,19 +81,19 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
 
     private String timedate;
     public static boolean previewDelete;
-    private ArrayList<String> ShareVideoArraylist;
+    private ArrayList<String> shareVideoPaths;
 
-    private String getpathstr;
+    private String folderPath;
     private File disfile;
     private File srcfile;
 
     private String copypath, copypathtemp,callingActivity = "videoActivity";
     private File path;
 
-    private boolean shareboolean;
+    private boolean copyingForStatus;
 
     FullscreenVideoLayout videoLayout;
-    private Uri myUri;
+    private Uri videoUri;
     private MediaPreferences mediaPreferences;
     boolean boolean_videogallery;
     boolean isStatus;
@@ -125,15 +125,15 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
         super.onCreate(savedInstanceState);
         final Intent intent = getIntent();
         // The path extra must be present, because Uri.parse rejects a null string.
-        myUri = Uri.parse(intent.getStringExtra(KEY_PATH));
+        videoUri = Uri.parse(intent.getStringExtra(KEY_PATH));
         timedate = intent.getStringExtra(KEY_TIME_DATE);
         callingActivity = intent.getStringExtra("calling_activity");
         boolean_videogallery = intent.getExtras().getBoolean("boolean_videogallery");
         isStatus = intent.getExtras().getBoolean(KEY_COMING_FROM_MEDIA, false);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        ShareVideoArraylist = new ArrayList<>();
+        shareVideoPaths = new ArrayList<>();
 
-        if (String.valueOf(myUri).equalsIgnoreCase("0")) {
+        if (String.valueOf(videoUri).equalsIgnoreCase("0")) {
             finish();
         }
         date = findViewById(R.id.date);
@@ -210,14 +210,14 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
                     view.getId(), "StatusDownloadsVideo");
             showFullAds(false);
 
-            if (myUri != null) {
+            if (videoUri != null) {
                 videoLayout.pause();
                 Intent attachmentIntent = new Intent(VideoActivity.this,
                         AttachmentDownload.class);
                 // fileUriImageList carries a single "NA" entry; the file to save travels in
                 // fileUriImage.
                 attachmentIntent.putExtra("className", "VideoActivity");
-                attachmentIntent.putExtra("fileUriImage", myUri.getPath());
+                attachmentIntent.putExtra("fileUriImage", videoUri.getPath());
                 attachmentIntent.putExtra("copypath", copypath);
                 ArrayList<String> fileUri = new ArrayList<>();
                 fileUri.add("NA");
@@ -241,17 +241,17 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
                 AppUtils.onClickButtonFirebaseAnalytics(mFirebaseAnalytics, "StatusVideoStorySet",
                         view.getId(), "StatusVideoStorySet");
                 videoLayout.pause();
-                // shareboolean must be true before the copy so that copyFile records the temp path
-                // in ShareVideoArraylist, which PostWA_Status then receives (this copy's path
+                // copyingForStatus must be true before the copy so that copyFile records the temp path
+                // in shareVideoPaths, which PostWA_Status then receives (this copy's path
                 // alone). The true argument suppresses the already-saved toast. onResume sets
-                // shareboolean back to false on return.
-                shareboolean = true;
-                ShareVideoArraylist.clear();
-                VideoActivity.this.copyFileOrDirectory(myUri.getPath(), copypathtemp, true);
+                // copyingForStatus back to false on return.
+                copyingForStatus = true;
+                shareVideoPaths.clear();
+                VideoActivity.this.copyFileOrDirectory(videoUri.getPath(), copypathtemp, true);
                 showFullAds(false);
-                Intent intent1 = new Intent(VideoActivity.this, PostWA_Status.class);
-                intent1.putStringArrayListExtra(PostWA_Status.KEY_FILEPATH_VIDEO, ShareVideoArraylist);
-                startActivity(intent1);
+                Intent postStatusIntent = new Intent(VideoActivity.this, PostWA_Status.class);
+                postStatusIntent.putStringArrayListExtra(PostWA_Status.KEY_FILEPATH_VIDEO, shareVideoPaths);
+                startActivity(postStatusIntent);
             }
         });
         delete_video.setOnClickListener(new View.OnClickListener() {
@@ -263,9 +263,9 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
                 videoLayout.pause();
                 showFullAds(false);
                 // This only opens the confirm screen; the file is removed in onActivityResult for
-                // request 202 with RESULT_OK. The preference below is cleared at once, whatever
+                // REQ_DELETE_VIDEO with RESULT_OK. The preference below is cleared at once, whatever
                 // the answer.
-                deleteImage();
+                openDeletePrompt();
                 mediaPreferences.setdownloadedboolean(false);
             }
         });
@@ -275,23 +275,23 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
             public void onClick(View view) {
                 videoLayout.pause();
                 // Shares the original file, as a file Uri, rather than a copy.
-                VideoActivity.shareImage(VideoActivity.this, Uri.fromFile(new File(myUri.getPath())));
+                VideoActivity.shareImage(VideoActivity.this, Uri.fromFile(new File(videoUri.getPath())));
             }
         });
 
-        onUriPlayingMode(myUri);
+        onUriPlayingMode(videoUri);
     }
 
     /**
      * Loads the given video and starts it automatically.
      *
-     * @param myUri video to play
+     * @param videoUri video to play
      */
 
-    private void onUriPlayingMode(Uri myUri) {
+    private void onUriPlayingMode(Uri videoUri) {
         try {
-            Log.d("VideoActivity", "Test onUriPlayingMode.." + myUri);
-            videoLayout.setVideoURI(myUri);
+            Log.d("VideoActivity", "Test onUriPlayingMode.." + videoUri);
+            videoLayout.setVideoURI(videoUri);
             videoLayout.setShouldAutoplay(true);
         } catch (IOException e) {
             Log.d("VideoActivity", "Hello onCreate catch " + e.getMessage());
@@ -309,9 +309,9 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
     @Override
     protected void onResume() {
         super.onResume();
-        shareboolean = false;
+        copyingForStatus = false;
         System.out.println("on resume");
-        System.out.println("on resume my uri is here delete " + myUri);
+        System.out.println("on resume my uri is here delete " + videoUri);
         // previewDelete is static and shared by every instance. Clearing it before finishing keeps
         // the next opened player from closing as well.
         if (previewDelete) {
@@ -326,7 +326,7 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
      * layout. Any exception, including one from a null directory listing, is only logged, so
      * callers get no signal of failure.
      */
-    public void copyFileOrDirectory(String srcDir, String dstDir, boolean previewDelete) {
+    public void copyFileOrDirectory(String srcDir, String dstDir, boolean overwrite) {
         try {
             File src = new File(srcDir);
             File dst = new File(dstDir, src.getName());
@@ -335,13 +335,13 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
                 String files[] = src.list();
                 int filesLength = files.length;
                 for (int i = 0; i < filesLength; i++) {
-                    String src1 = (new File(src, files[i]).getPath());
-                    String dst1 = dst.getPath();
-                    copyFileOrDirectory(src1, dst1, previewDelete);
-                    System.out.println("my video dir if " + src1 + " " + dst1);
+                    String childPath = (new File(src, files[i]).getPath());
+                    String childDestDir = dst.getPath();
+                    copyFileOrDirectory(childPath, childDestDir, overwrite);
+                    System.out.println("my video dir if " + childPath + " " + childDestDir);
                 }
             } else {
-                copyFile(src, dst, previewDelete);
+                copyFile(src, dst, overwrite);
                 System.out.println("my video dir else " + src.getPath() + " " + dst.getPath());
 
             }
@@ -354,27 +354,27 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
 
     /**
      * Parent folders are created first. An existing dst is still truncated and rewritten; it only
-     * triggers the toast, unless previewDelete is true. When shareboolean is false, a newly
+     * triggers the toast, unless overwrite is true. When copyingForStatus is false, a newly
      * created copy marks the media preferences as downloaded. Both channels are closed in finally
      * even when the transfer throws.
      */
-    public void copyFile(File src, File dst, boolean previewDelete) throws IOException {
+    public void copyFile(File src, File dst, boolean overwrite) throws IOException {
         if (!dst.getParentFile().exists())
             dst.getParentFile().mkdirs();
         System.out.println("MY LOG CHECK 01");
-        if (shareboolean) {
-            ShareVideoArraylist.add(dst.getPath());
+        if (copyingForStatus) {
+            shareVideoPaths.add(dst.getPath());
         }
         if (!dst.exists()) {
             dst.createNewFile();
             System.out.println("MY LOG CHECK 02 ggfahsdgfahj " + dst.getPath());
-            if (!shareboolean) {
+            if (!copyingForStatus) {
                 mediaPreferences.setdownloadedboolean(true);
                 mediaPreferences.setDummyDownload(true);
             }
         } else {
             System.out.println("MY LOG CHECK override");
-            if (!previewDelete)
+            if (!overwrite)
                 Toast.makeText(VideoActivity.this, "This video is already saved ", Toast.LENGTH_LONG).show();
         }
         FileChannel inChannel = null, outChannel = null;
@@ -398,46 +398,46 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
     /**
      * Returns <external storage>/W_Bubble_Chat/Media for status videos and .../W_Bubble_Chat/Story
      * otherwise. Only W_Bubble_Chat is created here; the Media or Story folder is made later by
-     * copyFile's mkdirs. It also overwrites the file and getpathstr fields.
+     * copyFile's mkdirs. It also overwrites the file and folderPath fields.
      */
     private String savedpath() {
-        File fullpathfile = new File(Environment.getExternalStorageDirectory(), "/W_Bubble_Chat/");
+        File appFolder = new File(Environment.getExternalStorageDirectory(), "/W_Bubble_Chat/");
         if (isStatus) {
-            if (fullpathfile.exists()) {
-                file = new File(fullpathfile, "/Media/");
-                getpathstr = file.getAbsolutePath();
+            if (appFolder.exists()) {
+                file = new File(appFolder, "/Media/");
+                folderPath = file.getAbsolutePath();
                 file.getParentFile().mkdirs();
-                func();
+                scanSavedFolder();
             } else {
-                fullpathfile.mkdir();
-                file = new File(fullpathfile, "/Media/");
-                getpathstr = file.getAbsolutePath();
-                System.out.println("my file saved path " + getpathstr);
-                func();
+                appFolder.mkdir();
+                file = new File(appFolder, "/Media/");
+                folderPath = file.getAbsolutePath();
+                System.out.println("my file saved path " + folderPath);
+                scanSavedFolder();
             }
         } else {
-            if (fullpathfile.exists()) {
-                file = new File(fullpathfile, "/Story/");
-                getpathstr = file.getAbsolutePath();
+            if (appFolder.exists()) {
+                file = new File(appFolder, "/Story/");
+                folderPath = file.getAbsolutePath();
                 file.getParentFile().mkdirs();
-                func();
+                scanSavedFolder();
             } else {
-                fullpathfile.mkdir();
-                file = new File(fullpathfile, "/Story/");
-                getpathstr = file.getAbsolutePath();
-                System.out.println("my file saved path " + getpathstr);
-                func();
+                appFolder.mkdir();
+                file = new File(appFolder, "/Story/");
+                folderPath = file.getAbsolutePath();
+                System.out.println("my file saved path " + folderPath);
+                scanSavedFolder();
             }
         }
-        return getpathstr;
+        return folderPath;
     }
 
     /**
-     * Reads getpathstr, so that field must already be set. When the scan completes, it
+     * Reads folderPath, so that field must already be set. When the scan completes, it
      * rebroadcasts ACTION_MEDIA_SCANNER_SCAN_FILE for the Uri the scanner returned.
      */
-    private void func() {
-        MediaScannerConnection.scanFile(VideoActivity.this, new String[]{getpathstr}, new String[]{"video/mp4"}, new MediaScannerConnection.OnScanCompletedListener() {
+    private void scanSavedFolder() {
+        MediaScannerConnection.scanFile(VideoActivity.this, new String[]{folderPath}, new String[]{"video/mp4"}, new MediaScannerConnection.OnScanCompletedListener() {
             public void onScanCompleted(String path, Uri uri) {
                 System.out.println("completed");
                 final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -516,12 +516,12 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
     }
 
     /**
-     * Request code 202 is matched in onActivityResult.
+     * The request code REQ_DELETE_VIDEO is matched in onActivityResult.
      */
-    private void deleteImage() {
+    private void openDeletePrompt() {
         Intent intent = new Intent(VideoActivity.this, ChatMessageDeleteActivity.class);
         intent.putExtra("file_type", "videoActivity");
-        startActivityForResult(intent, 202);
+        startActivityForResult(intent, ChatMessageDeleteActivity.REQ_DELETE_VIDEO);
 
     }
 
@@ -544,38 +544,38 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
         // Removes the whole temp folder when this screen is destroyed, including the copies handed
         // to PostWA_Status.
         if (copypathtemp != null) {
-            deletePermenant(new File(copypathtemp));
-            Log.d("VideoActivity", "Hello onDestroy copy path " + ShareVideoArraylist.size());
+            deleteRecursive(new File(copypathtemp));
+            Log.d("VideoActivity", "Hello onDestroy copy path " + shareVideoPaths.size());
         }
-        ShareVideoArraylist.clear();
-        Log.d("VideoActivity", "Hello onDestroy  " + ShareVideoArraylist.size());
+        shareVideoPaths.clear();
+        Log.d("VideoActivity", "Hello onDestroy  " + shareVideoPaths.size());
 
     }
 
     /**
-     * Overwrites the same file and getpathstr fields as savedpath. copypath keeps its value only
+     * Overwrites the same file and folderPath fields as savedpath. copypath keeps its value only
      * because savedpath returned and was stored first. The leading dot in the folder name hides it
      * from most file listings.
      */
     private String savedpathTemp() {
-        File presentfile = new File(Environment.getExternalStorageDirectory(), "/Video Downloader/");
-        if (presentfile.exists()) {
-            file = new File(presentfile, ".WhatsApp story temp M24/");
-            getpathstr = file.getAbsolutePath();
+        File downloaderFolder = new File(Environment.getExternalStorageDirectory(), "/Video Downloader/");
+        if (downloaderFolder.exists()) {
+            file = new File(downloaderFolder, ".WhatsApp story temp M24/");
+            folderPath = file.getAbsolutePath();
             file.getParentFile().mkdirs();
-            functemp();
+            scanTempFolder();
         } else {
-            presentfile.mkdir();
-            file = new File(presentfile, ".WhatsApp story temp M24/");
-            getpathstr = file.getAbsolutePath();
-            System.out.println("my file saved path " + getpathstr);
-            functemp();
+            downloaderFolder.mkdir();
+            file = new File(downloaderFolder, ".WhatsApp story temp M24/");
+            folderPath = file.getAbsolutePath();
+            System.out.println("my file saved path " + folderPath);
+            scanTempFolder();
         }
-        return getpathstr;
+        return folderPath;
     }
 
-    private void functemp() {
-        MediaScannerConnection.scanFile(VideoActivity.this, new String[]{getpathstr}, new String[]{"video/mp4"}, new MediaScannerConnection.OnScanCompletedListener() {
+    private void scanTempFolder() {
+        MediaScannerConnection.scanFile(VideoActivity.this, new String[]{folderPath}, new String[]{"video/mp4"}, new MediaScannerConnection.OnScanCompletedListener() {
             public void onScanCompleted(String path, Uri uri) {
                 System.out.println("completed");
                 final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -591,14 +591,14 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
      * going past failures. It returns false if target is null or missing, or if any single delete
      * failed.
      */
-    private boolean deletePermenant(File target) {
+    private boolean deleteRecursive(File target) {
         boolean ret = true;
         System.out.println("");
         if (target != null && target.exists()) {
             if (target.isDirectory()) {
                 File[] files = target.listFiles();
                 for (File file : files)
-                    ret &= deletePermenant(file);
+                    ret &= deleteRecursive(file);
                 ret &= target.delete();
             } else if (target.isFile())
                 ret &= target.delete();
@@ -610,20 +610,20 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 202 comes from deleteImage and 1001 from onComplete.
+        // REQ_DELETE_VIDEO comes from openDeletePrompt and 1001 from onComplete.
         if (requestCode == 200 && resultCode == RESULT_OK) {
             onRestart();
         } else if (requestCode == 200 && resultCode == RESULT_CANCELED) {
             onBackPressed();
-        } else if (requestCode == 202 && resultCode == RESULT_OK) {
-            boolean myRefreshData = false;
-            path = new File(myUri.getPath());
+        } else if (requestCode == ChatMessageDeleteActivity.REQ_DELETE_VIDEO && resultCode == RESULT_OK) {
+            boolean removedFromMediaStore = false;
+            path = new File(videoUri.getPath());
             // The MediaStore row is removed before the file itself, while the path still names an
             // existing file. MediaFragment.isDeleted is set whether or not either delete
             // succeeded.
-            myRefreshData = Utility.deleteFileFromMediaStore(getContentResolver(), new File(myUri.getPath()));
+            removedFromMediaStore = Utility.deleteFileFromMediaStore(getContentResolver(), new File(videoUri.getPath()));
             if (path != null) {
-                System.out.println("delete here on fun " + myRefreshData);
+                System.out.println("delete here on fun " + removedFromMediaStore);
                 path.delete();
                 Toast.makeText(this, getResources().getString(R.string.deleted), Toast.LENGTH_SHORT).show();
                 this.finish();
@@ -655,16 +655,16 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
     }
 
     /**
-     * Sends path2 as EXTRA_STREAM with a video MIME type, plus an install link in EXTRA_TEXT, and
+     * Sends videoUri as EXTRA_STREAM with a video MIME type, plus an install link in EXTRA_TEXT, and
      * shows a chooser so the user picks the target app.
      */
-    public static void shareImage(Activity activity, Uri path2) {
+    public static void shareImage(Activity activity, Uri videoUri) {
         Intent shareVideo = new Intent(Intent.ACTION_SEND);
         shareVideo.setType("video/*");
         shareVideo.putExtra(Intent.EXTRA_TEXT, "Download this cool app from"
                 + " https://play.google.com/store/apps/details?id=" + activity.getPackageName());
         shareVideo.setType("video/*");
-        shareVideo.putExtra(Intent.EXTRA_STREAM, path2);
+        shareVideo.putExtra(Intent.EXTRA_STREAM, videoUri);
         activity.startActivity(Intent.createChooser(shareVideo, "Share..."));
     }
 
