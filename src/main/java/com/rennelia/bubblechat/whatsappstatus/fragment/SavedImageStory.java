@@ -87,7 +87,7 @@ public class SavedImageStory extends BaseActivity implements GalleryAdapterWhats
         // The adapter starts with no sections; the background task fills it later through
         // setAdapter.
         adapterList = new GalleryAdapterWhats(new HashMap<>(), this, this);
-        new AsycnTask(this).execute();
+        new LoadSavedMediaTask(this).execute();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class SavedImageStory extends BaseActivity implements GalleryAdapterWhats
         // Each resume clears the selection and reloads from disk, so edits made on other screens
         // show up here.
         removeAllSelection();
-        new AsycnTask(this).execute();
+        new LoadSavedMediaTask(this).execute();
 
     }
 
@@ -163,10 +163,10 @@ public class SavedImageStory extends BaseActivity implements GalleryAdapterWhats
      * The activity is held weakly so that a pending load does not keep it in memory; once it has
      * been collected the load does nothing.
      */
-    private static class AsycnTask extends AsyncTask<Void, Void, HashMap<Integer, List<MediaData>>> {
+    private static class LoadSavedMediaTask extends AsyncTask<Void, Void, HashMap<Integer, List<MediaData>>> {
         private WeakReference<SavedImageStory> imageStory;
 
-        AsycnTask(SavedImageStory imageStory) {
+        LoadSavedMediaTask(SavedImageStory imageStory) {
             this.imageStory = new WeakReference<>(imageStory);
         }
 
@@ -210,29 +210,29 @@ public class SavedImageStory extends BaseActivity implements GalleryAdapterWhats
     private HashMap<Integer, List<MediaData>> getSortedMap(SavedImageStory imageStory) {
         // Same-day items must be adjacent in the folder listing, because a new section starts
         // whenever the date changes.
-        List<MediaData> myList = EffectManager.getAllMediaFromFolder(imageStory, Environment.getExternalStorageDirectory() + "//W_Bubble_Chat//Story/");
+        List<MediaData> savedMedia = EffectManager.getAllMediaFromFolder(imageStory, Environment.getExternalStorageDirectory() + "//W_Bubble_Chat//Story/");
         HashMap<Integer, List<MediaData>> map = new HashMap<Integer, List<MediaData>>();
         // The seed day is the current time. Dates today, today, yesterday give {0:[a,b], 1:[c]},
         // while yesterday, yesterday gives {0:[], 1:[a,b]}. An empty folder gives an empty map.
         String day = Long.toString(System.currentTimeMillis());
         Integer index = 0;
-        List<MediaData> mlist = new ArrayList<MediaData>();
-        List<MediaData> mediaDataList = new ArrayList<>();
-        for (int p = 0; p < myList.size(); p++) {
-            if (CamScannerUtils.isSameDay(day, myList.get(p).getDate())) {
-                mlist.add(myList.get(p));
-                mediaDataList.add(myList.get(p));
+        List<MediaData> sectionMedia = new ArrayList<MediaData>();
+        List<MediaData> matchedMedia = new ArrayList<>();
+        for (int p = 0; p < savedMedia.size(); p++) {
+            if (CamScannerUtils.isSameDay(day, savedMedia.get(p).getDate())) {
+                sectionMedia.add(savedMedia.get(p));
+                matchedMedia.add(savedMedia.get(p));
             } else {
-                map.put(index, mlist);
+                map.put(index, sectionMedia);
                 index++;
-                mlist = new ArrayList<>();
-                mlist.add(myList.get(p));
-                day = myList.get(p).getDate();
+                sectionMedia = new ArrayList<>();
+                sectionMedia.add(savedMedia.get(p));
+                day = savedMedia.get(p).getDate();
             }
             // The last run of items is stored after the final item, since no later day change
             // would flush it.
-            if (p == myList.size() - 1) {
-                map.put(index, mlist);
+            if (p == savedMedia.size() - 1) {
+                map.put(index, sectionMedia);
             }
         }
         return map;
@@ -242,9 +242,9 @@ public class SavedImageStory extends BaseActivity implements GalleryAdapterWhats
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 1990) {
+        if (requestCode == ImagePreview.DELETE_REQUEST_CODE) {
             if (resultCode == RESULT_OK)
-                new AsycnTask(this).execute();
+                new LoadSavedMediaTask(this).execute();
         }
     }
 
