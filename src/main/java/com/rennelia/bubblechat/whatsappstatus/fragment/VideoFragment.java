@@ -46,7 +46,7 @@ public class VideoFragment extends Fragment {
     private TextView txt_noitem;
     private static Toolbar toolbar;
     private Context context;
-    boolean stopValue;
+    boolean openPlayerOnResume;
     private MediaPreferences mediaPreferences;
 
     /**
@@ -58,7 +58,7 @@ public class VideoFragment extends Fragment {
             // Get extra data included in the Intent
             Boolean message = intent.getBooleanExtra("message", false);
             System.out.println("12345 got the message "+message);
-            stopValue = message;
+            openPlayerOnResume = message;
 
         }
     };
@@ -72,10 +72,10 @@ public class VideoFragment extends Fragment {
 
         mediaPreferences = new MediaPreferences(getActivity());
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_View);
-        txt_noitem = (TextView) view.findViewById(R.id.txt_noitem);
+        recyclerView = view.findViewById(R.id.recycler_View);
+        txt_noitem = view.findViewById(R.id.txt_noitem);
 
-        LinearLayout banner = (LinearLayout) view.findViewById(R.id.adsbanner);
+        LinearLayout banner = view.findViewById(R.id.adsbanner);
 
         return view;
     }
@@ -93,50 +93,50 @@ public class VideoFragment extends Fragment {
 
         HashMap<Integer, List<MediaData>> gallerymap = new HashMap<>();
 
-        List<MediaData> finalsavedlist = new ArrayList<MediaData>();
+        List<MediaData> savedVideos = new ArrayList<MediaData>();
 
         String dateTime = Long.toString(System.currentTimeMillis());
 
-        List<MediaData> imagesdateL = new ArrayList<>();
+        List<MediaData> sectionVideos = new ArrayList<>();
 
-        List<MediaData> finalList = new ArrayList<MediaData>();
+        List<MediaData> matchedVideos = new ArrayList<MediaData>();
 
 
-        finalsavedlist = EffectManager.getVideoFromFolder(getActivity(), Environment.getExternalStorageDirectory() + "//W_Bubble_Chat//Story/");
+        savedVideos = EffectManager.getVideoFromFolder(getActivity(), Environment.getExternalStorageDirectory() + "//W_Bubble_Chat//Story/");
 
-        System.out.println("m galler final list is hereqwqwqw " + finalsavedlist.size());
+        System.out.println("m galler final list is hereqwqwqw " + savedVideos.size());
 
 
         int k = 0;
 
         // group consecutive videos from the same day under one section index
-        for (int i = 0; i < finalsavedlist.size(); i++) {
+        for (int i = 0; i < savedVideos.size(); i++) {
 
 
-            if (CamScannerUtils.isSameDay(dateTime, finalsavedlist.get(i).getDate())) {
+            if (CamScannerUtils.isSameDay(dateTime, savedVideos.get(i).getDate())) {
 
-                imagesdateL.add(finalsavedlist.get(i));
-                finalList.add(finalsavedlist.get(i));
+                sectionVideos.add(savedVideos.get(i));
+                matchedVideos.add(savedVideos.get(i));
 
             } else {
 
 
 
-                gallerymap.put(k, imagesdateL);
+                gallerymap.put(k, sectionVideos);
                 k++;
-                imagesdateL = new ArrayList<>();
-                imagesdateL.add(finalsavedlist.get(i));
+                sectionVideos = new ArrayList<>();
+                sectionVideos.add(savedVideos.get(i));
 
-                dateTime = finalsavedlist.get(i).getDate();
+                dateTime = savedVideos.get(i).getDate();
 
             }
 
             // Stores the last open bucket after the final video. When that bucket is already in
             // the map, the same list is put again.
-            if (i == finalsavedlist.size() - 1) {
+            if (i == savedVideos.size() - 1) {
 
 
-                gallerymap.put(k,imagesdateL);
+                gallerymap.put(k,sectionVideos);
 
 
             }
@@ -144,8 +144,8 @@ public class VideoFragment extends Fragment {
         }
 
 
-        System.out.println("here is the final size owngallery " + finalList.size());
-        System.out.println("here is the final size holder " + imagesdateL.size());
+        System.out.println("here is the final size owngallery " + matchedVideos.size());
+        System.out.println("here is the final size holder " + sectionVideos.size());
 
         return gallerymap;
     }
@@ -162,15 +162,15 @@ public class VideoFragment extends Fragment {
                 new IntentFilter("custom-event-name"));
 
         // The flag is consumed once, so the next resume reloads the list.
-        if(stopValue) {
+        if(openPlayerOnResume) {
             startActivity(new Intent(getActivity(), VideoActivity.class).putExtra("video", "0").putExtra("calling_activity", "videofragment"));
-            stopValue = false;
+            openPlayerOnResume = false;
         }
         else {
 
 
             // The folder scan runs off the main thread, and the adapter is built in onPostExecute.
-            new AsycnTask().execute();
+            new LoadSavedVideosTask().execute();
 
         }
 
@@ -182,16 +182,16 @@ public class VideoFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The receiver is removed only here, so it can still set stopValue while the fragment is
+        // The receiver is removed only here, so it can still set openPlayerOnResume while the fragment is
         // paused.
         unregister(getActivity());
     }
 
 
-    private class  AsycnTask extends  AsyncTask<Void,Void,HashMap<Integer, List<MediaData>>> {
+    private class  LoadSavedVideosTask extends  AsyncTask<Void,Void,HashMap<Integer, List<MediaData>>> {
 
 
-        public AsycnTask(){}
+        public LoadSavedVideosTask(){}
 
 
         @Override
