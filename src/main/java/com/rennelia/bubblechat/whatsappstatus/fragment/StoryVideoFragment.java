@@ -43,12 +43,12 @@ public class StoryVideoFragment extends Fragment implements HelperListener {
         FilesHelper filesHelper = new FilesHelper(this);
         filesHelper.loadHelper();
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.all_post);
-        tv_no_status = (TextView) rootView.findViewById(R.id.tv_no_status);
+        recyclerView = rootView.findViewById(R.id.all_post);
+        tv_no_status = rootView.findViewById(R.id.tv_no_status);
         preferences = new MediaPreferences(getActivity());
         System.out.println("my mp4data fsdfsdfsad   "+ preferences.getnewstoryvideo());
 
-        LinearLayout banner = (LinearLayout) rootView.findViewById(R.id.adsbanner);
+        LinearLayout banner = rootView.findViewById(R.id.adsbanner);
 
         return rootView;
     }
