@@ -66,13 +66,13 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
     List<String> mSelectedDataList;
     private OnLayoutClickListener onLayoutClickListener;
 
-    public GalleryAdapterWhats(HashMap<Integer, List<MediaData>> galleryList, Context context, OnLayoutClickListener onLayoutClickListener1) {
+    public GalleryAdapterWhats(HashMap<Integer, List<MediaData>> galleryList, Context context, OnLayoutClickListener layoutClickListener) {
         mGalleryList = galleryList;
         mContext = context;
         GalleryList = galleryList;
         mediaDataList = new ArrayList<>();
         mSelectedDataList = new ArrayList<>();
-        onLayoutClickListener = onLayoutClickListener1;
+        onLayoutClickListener = layoutClickListener;
     }
 
     /**
@@ -154,12 +154,12 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
 
         switch (viewType) {
             // header view type
-            case -2:
+            case VIEW_TYPE_HEADER:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.db_item_header, parent, false);
                 break;
 
             // item view type
-            case -1:
+            case VIEW_TYPE_ITEM:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.own_gallary_whats_items, parent, false);
                 break;
 
@@ -246,7 +246,7 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
                     if (checkbox.isChecked()) {
                         adapter.addToList(adapter.mGalleryList.get(getRelativePosition().section()).get(getRelativePosition().relativePos()));
                     } else {
-                        adapter.removeToList(adapter.mGalleryList.get(getRelativePosition().section()).get(getRelativePosition().relativePos()));
+                        adapter.removeFromList(adapter.mGalleryList.get(getRelativePosition().section()).get(getRelativePosition().relativePos()));
                     }
                 }
             }
@@ -279,17 +279,17 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
      */
     public static int selectioncount() {
 
-        int isSelected = 0;
+        int selectedCount = 0;
         for (int section = GalleryList.size() - 1; section >= 0; section--) {
             for (int position = GalleryList.get(section).size() - 1; position >= 0; position--) {
                 if ((GalleryList.get(section).get(position))
                         .getChecked()) {
-                    isSelected++;
+                    selectedCount++;
                 }
             }
         }
 
-        return isSelected;
+        return selectedCount;
     }
 
     /**
@@ -300,11 +300,11 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
         ((SavedImageStory) mContext).isMultiSelect = false;
         ((BaseActivity) mContext).showFullAds(false);
 
-        ArrayList<String> mediaDataList2 = new ArrayList<>();
+        ArrayList<String> selectedPaths = new ArrayList<>();
         for (List<MediaData> section : mGalleryList.values()) {
             for (MediaData media : section) {
                 if (((SavedImageStory) mContext).isMediaExistInSelectionList(media.getPath())) {
-                    mediaDataList2.add(media.getPath());
+                    selectedPaths.add(media.getPath());
                 }
             }
         }
@@ -312,7 +312,7 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
         Intent intent = new Intent(mContext, AttachmentDownload.class);
         intent.putExtra("className", "GalleryAdapterWhats");
         intent.putExtra("fileUriImage", "NA");
-        intent.putStringArrayListExtra("fileUriImageList",mediaDataList2);
+        intent.putStringArrayListExtra("fileUriImageList",selectedPaths);
         mContext.startActivity(intent);
     }
 
@@ -370,11 +370,11 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
             share.putExtra(Intent.EXTRA_SUBJECT, "Here are some files.");
             share.setType("*/*");
 
-            final ArrayList<Uri> mSelectedDatas = new ArrayList<>();
-            for (String u : mSelectedDataList) {
-                mSelectedDatas.add(Uri.fromFile(new File(u)));
+            final ArrayList<Uri> selectedUris = new ArrayList<>();
+            for (String path : mSelectedDataList) {
+                selectedUris.add(Uri.fromFile(new File(path)));
             }
-            share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, mSelectedDatas);
+            share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, selectedUris);
             mContext.startActivity(share);
             mediaDataList = new ArrayList<>();
             ((SavedImageStory) mContext).isMultiSelect = false;
@@ -388,7 +388,7 @@ public class GalleryAdapterWhats extends SectionedRecyclerViewAdapter<GalleryAda
         return mediaDataList;
     }
 
-    public List<MediaData> removeToList(MediaData mediaData) {
+    public List<MediaData> removeFromList(MediaData mediaData) {
         // The item must be in the list: indexOf returns -1 otherwise, and remove(-1) throws. Only
         // the first equal entry is removed.
         mediaDataList.remove(mediaDataList.indexOf(mediaData));

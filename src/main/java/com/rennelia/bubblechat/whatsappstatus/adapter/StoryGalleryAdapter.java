@@ -113,12 +113,12 @@ public class StoryGalleryAdapter extends SectionedRecyclerViewAdapter<StoryGalle
 
         switch (viewType) {
             // header view type
-            case -2:
+            case VIEW_TYPE_HEADER:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.db_item_header, parent, false);
                 break;
 
             // item view type
-            case -1:
+            case VIEW_TYPE_ITEM:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.own_gallary_items, parent, false);
                 break;
 
