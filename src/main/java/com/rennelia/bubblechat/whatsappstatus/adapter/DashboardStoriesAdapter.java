@@ -104,7 +104,7 @@ public class DashboardStoriesAdapter extends RecyclerView.Adapter<DashboardStori
 
         // length() is in bytes, and is 0 for a missing file.
         holder.tv_file_size.setText(Constants.formatFileSize(mList.get(position).length()));
-        holder.galleryImage.setOnClickListener(getCIVClickListener(mList.get(position),position));
+        holder.galleryImage.setOnClickListener(getTileClickListener(mList.get(position),position));
 
     }
     @Override public int getItemCount() {
@@ -130,7 +130,7 @@ public class DashboardStoriesAdapter extends RecyclerView.Adapter<DashboardStori
     /**
      * position is the adapter position at bind time and is passed on as is.
      */
-    private View.OnClickListener getCIVClickListener(final File downloadedItem, int position) {
+    private View.OnClickListener getTileClickListener(final File downloadedItem, int position) {
         return v -> {
 
             // Only ".jpg" and ".mp4" paths open anything; other files ignore the tap.
