@@ -28,9 +28,9 @@ public class AppUtils {
 
     public final static  String WHATSAPP_BUSINESS_MAIN_DIR = Environment.getExternalStorageDirectory().toString()+"/WhatsApp Business/";
     public final static  String WHATSAPP_MAIN_DIR = Environment.getExternalStorageDirectory().toString()+"/WhatsApp/";
-    public static final long   View_3=3000;
-    public static final long   View_5=5000;
-    public static final long    View_10=10000;
+    public static final long   STORY_DURATION_3S=3000;
+    public static final long   STORY_DURATION_5S=5000;
+    public static final long    STORY_DURATION_10S=10000;
 
 
     /**

@@ -115,7 +115,6 @@ public class ActivitySetting extends
         ChatService.class));
     } else {
 
-      final SwitchCompat sc = (SwitchCompat) view;
       showADialog("You won't be able to recover your chats now", "Ok",
         "Cancel", new DialogActionListner() {
           @Override
@@ -129,7 +128,7 @@ public class ActivitySetting extends
           public void onCancel() {
             // Re-checking fires this handler again with true, which re-enables the preference and
             // restarts ChatService.
-            sc.setChecked(true);
+            view.setChecked(true);
           }
         });
     }
@@ -205,21 +204,21 @@ public class ActivitySetting extends
   }
 
   @OnClick(R.id.radioButton1)
-  void onSwitchCompat1() {
+  void onStoryDuration3sClicked() {
     preference.setRadioSelected(0);
-    preference.setServiceTime(AppUtils.View_3);
+    preference.setServiceTime(AppUtils.STORY_DURATION_3S);
   }
 
   @OnClick(R.id.radioButton2)
-  void onSwtichCompat2() {
+  void onStoryDuration5sClicked() {
     preference.setRadioSelected(1);
-    preference.setServiceTime(AppUtils.View_5);
+    preference.setServiceTime(AppUtils.STORY_DURATION_5S);
   }
 
   @OnClick(R.id.radioButton3)
-  void onSwtichCompat3() {
+  void onStoryDuration10sClicked() {
     preference.setRadioSelected(2);
-    preference.setServiceTime(AppUtils.View_10);
+    preference.setServiceTime(AppUtils.STORY_DURATION_10S);
   }
 
   /**
@@ -227,25 +226,25 @@ public class ActivitySetting extends
    * 21,600,000 ms.
    */
   @OnClick(R.id.radioButton1_notificaton)
-  void onRadioButton1() {
+  void onAlertEvery3HoursClicked() {
     preference.setRadioAleartpost(0);
     preference.setNotificationtiming(AlarmManager.INTERVAL_HOUR*3);
   }
 
   @OnClick(R.id.radioButton2_notificaton)
-  void onRadionButton2() {
+  void onAlertEvery6HoursClicked() {
     preference.setRadioAleartpost(1);
     preference.setNotificationtiming(AlarmManager.INTERVAL_HOUR*6);
   }
 
   @OnClick(R.id.radioButton3_notificaton)
-  void onRadionButton3() {
+  void onAlertEvery12HoursClicked() {
     preference.setRadioAleartpost(2);
     preference.setNotificationtiming(AlarmManager.INTERVAL_HOUR*12);
   }
 
   @OnClick(R.id.radioButton4_notificaton)
-  void onRadioButton4() {
+  void onAlertEvery24HoursClicked() {
     preference.setRadioAleartpost(3);
     preference.setNotificationtiming(AlarmManager.INTERVAL_HOUR*24);
   }
@@ -343,12 +342,12 @@ public class ActivitySetting extends
   @Override
   protected void onStop() {
     super.onStop();
-    AlarmManager alarmMgr1;
-    alarmMgr1 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-    Intent intent1 = new Intent(this.getApplicationContext(), StatusCalculation.class);
+    AlarmManager alarmManager;
+    alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+    Intent intent = new Intent(this.getApplicationContext(), StatusCalculation.class);
     // Same target and request code 0 as in setAlarm, so this matches that alarm and cancels it.
-    PendingIntent pendingIntent = PendingIntent.getBroadcast(this.getApplicationContext(), 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
-    alarmMgr1.cancel(pendingIntent);
+    PendingIntent pendingIntent = PendingIntent.getBroadcast(this.getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+    alarmManager.cancel(pendingIntent);
     // Also drop the PendingIntent itself, so setAlarm builds a fresh one.
     pendingIntent.cancel();
     System.out.println("0912 SettingsActivity.setAlarm..."+preference.getNotificationtiming());
@@ -367,7 +366,7 @@ public class ActivitySetting extends
     return super.onOptionsItemSelected(item);
   }
 
-  private void starService1() {
+  private void startThreeHourService() {
     preference.setSelectedRadioPosition(0);
     stopService(new Intent(this, MySecond.class));
     stopService(new Intent(this, MyThird.class));
@@ -381,7 +380,7 @@ public class ActivitySetting extends
     }
   }
 
-  private void starService2() {
+  private void startSixHourService() {
     preference.setSelectedRadioPosition(1);
     stopService(new Intent(this, MyFirst.class));
     stopService(new Intent(this, MyThird.class));
@@ -395,7 +394,7 @@ public class ActivitySetting extends
     }
   }
 
-  private void starService3() {
+  private void startTwelveHourService() {
     preference.setSelectedRadioPosition(2);
     stopService(new Intent(this, MyFirst.class));
     stopService(new Intent(this, MySecond.class));
@@ -409,7 +408,7 @@ public class ActivitySetting extends
     }
   }
 
-  private void starService4() {
+  private void startDailyService() {
     preference.setSelectedRadioPosition(3);
     stopService(new Intent(this, MyFirst.class));
     stopService(new Intent(this, MySecond.class));

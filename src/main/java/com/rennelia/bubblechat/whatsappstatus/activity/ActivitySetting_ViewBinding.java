@@ -109,7 +109,7 @@ public class ActivitySetting_ViewBinding implements Unbinder {
                 target.onToggleButton(isChecked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.radioButton1, "field 'radioButton1' and method 'onSwitchCompat1'");
+        view = Utils.findRequiredView(source, R.id.radioButton1, "field 'radioButton1' and method 'onStoryDuration3sClicked'");
         target.radioButton1 = Utils.castView(view, R.id.radioButton1, "field 'radioButton1'", RadioButton.class);
         radioButton1View = view;
         // The radio buttons react to clicks, not to checked changes, so changing them with
@@ -117,59 +117,58 @@ public class ActivitySetting_ViewBinding implements Unbinder {
         // a previous debounced click is still pending.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View clicked) {
-                target.onSwitchCompat1();
+                target.onStoryDuration3sClicked();
             }
         });
-        // The handler names, misspellings included, must match the methods in ActivitySetting
-        // exactly.
-        view = Utils.findRequiredView(source, R.id.radioButton2, "field 'radioButton2' and method 'onSwtichCompat2'");
+        // The handler names must match the methods in ActivitySetting exactly.
+        view = Utils.findRequiredView(source, R.id.radioButton2, "field 'radioButton2' and method 'onStoryDuration5sClicked'");
         target.radioButton2 = Utils.castView(view, R.id.radioButton2, "field 'radioButton2'", RadioButton.class);
         radioButton2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View clicked) {
-                target.onSwtichCompat2();
+                target.onStoryDuration5sClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.id.radioButton3, "field 'radioButton3' and method 'onSwtichCompat3'");
+        view = Utils.findRequiredView(source, R.id.radioButton3, "field 'radioButton3' and method 'onStoryDuration10sClicked'");
         target.radioButton3 = Utils.castView(view, R.id.radioButton3, "field 'radioButton3'", RadioButton.class);
         radioButton3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View clicked) {
-                target.onSwtichCompat3();
+                target.onStoryDuration10sClicked();
             }
         });
         target.notification_timing = Utils.findRequiredViewAsType(source, R.id.notification_timing, "field 'notification_timing'", RelativeLayout.class);
         target.relativeLayoutlayoutToggle = Utils.findRequiredViewAsType(source, R.id.layoutToggle, "field 'relativeLayoutlayoutToggle'", RelativeLayout.class);
-        view = Utils.findRequiredView(source, R.id.radioButton1_notificaton, "field 'radioButton1_notificaton' and method 'onRadioButton1'");
+        view = Utils.findRequiredView(source, R.id.radioButton1_notificaton, "field 'radioButton1_notificaton' and method 'onAlertEvery3HoursClicked'");
         target.radioButton1_notificaton = Utils.castView(view, R.id.radioButton1_notificaton, "field 'radioButton1_notificaton'", RadioButton.class);
         radioButton1NotificatonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View clicked) {
-                target.onRadioButton1();
+                target.onAlertEvery3HoursClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.id.radioButton2_notificaton, "field 'radioButton2_notificaton' and method 'onRadionButton2'");
+        view = Utils.findRequiredView(source, R.id.radioButton2_notificaton, "field 'radioButton2_notificaton' and method 'onAlertEvery6HoursClicked'");
         target.radioButton2_notificaton = Utils.castView(view, R.id.radioButton2_notificaton, "field 'radioButton2_notificaton'", RadioButton.class);
         radioButton2NotificatonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View clicked) {
-                target.onRadionButton2();
+                target.onAlertEvery6HoursClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.id.radioButton3_notificaton, "field 'radioButton3_notificaton' and method 'onRadionButton3'");
+        view = Utils.findRequiredView(source, R.id.radioButton3_notificaton, "field 'radioButton3_notificaton' and method 'onAlertEvery12HoursClicked'");
         target.radioButton3_notificaton = Utils.castView(view, R.id.radioButton3_notificaton, "field 'radioButton3_notificaton'", RadioButton.class);
         radioButton3NotificatonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View clicked) {
-                target.onRadionButton3();
+                target.onAlertEvery12HoursClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.id.radioButton4_notificaton, "field 'radioButton4_notificaton' and method 'onRadioButton4'");
+        view = Utils.findRequiredView(source, R.id.radioButton4_notificaton, "field 'radioButton4_notificaton' and method 'onAlertEvery24HoursClicked'");
         target.radioButton4_notificaton = Utils.castView(view, R.id.radioButton4_notificaton, "field 'radioButton4_notificaton'", RadioButton.class);
         radioButton4NotificatonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View clicked) {
-                target.onRadioButton4();
+                target.onAlertEvery24HoursClicked();
             }
         });
     }

@@ -112,11 +112,11 @@ public class StoryShowCaseActivity extends BaseActivity implements StoriesProgre
     private long storyDuration() {
         switch (new MediaPreferences(this).getRadioSelected()) {
             case 0:
-                return com.rennelia.bubblechat.whatsappstatus.AppUtils.View_3;
+                return com.rennelia.bubblechat.whatsappstatus.AppUtils.STORY_DURATION_3S;
             case 2:
-                return com.rennelia.bubblechat.whatsappstatus.AppUtils.View_10;
+                return com.rennelia.bubblechat.whatsappstatus.AppUtils.STORY_DURATION_10S;
             default:
-                return com.rennelia.bubblechat.whatsappstatus.AppUtils.View_5;
+                return com.rennelia.bubblechat.whatsappstatus.AppUtils.STORY_DURATION_5S;
         }
     }
 
