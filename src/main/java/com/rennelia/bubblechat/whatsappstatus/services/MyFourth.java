@@ -65,13 +65,13 @@ public class MyFourth extends Service {
 
         // listFiles returns null when the folder does not exist or cannot be read, which leaves
         // fileList empty.
-        File[] filess = status.listFiles();
+        File[] statusFiles = status.listFiles();
 
         ArrayList<File> fileList = new ArrayList<>();
 
-        if (filess != null) {
+        if (statusFiles != null) {
 
-            for (File file : filess) {
+            for (File file : statusFiles) {
                 if (MyFourth.is24Hour(file)) {
 
                     // Only the exact suffixes ".jpg" and ".JPG" pass; ".Jpg", ".jpeg" and videos
@@ -116,16 +116,16 @@ public class MyFourth extends Service {
      * is 10:00 the day before, and a file stamped exactly then is excluded. A missing file
      * (lastModified 0) is always excluded.
      */
-    public static boolean is24Hour(File myFiles) {
+    public static boolean is24Hour(File file) {
 
         Date currentDate = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(currentDate);
         calendar.add(Calendar.HOUR, -24);
-        Date myHours24 = calendar.getTime();
+        Date cutoff = calendar.getTime();
 
-        Date fileLastModfied = new Date(myFiles.lastModified());
-        if (fileLastModfied.after(myHours24)) {
+        Date fileLastModified = new Date(file.lastModified());
+        if (fileLastModified.after(cutoff)) {
             return true;
         } else {
             return false;
@@ -272,24 +272,24 @@ public class MyFourth extends Service {
             try {
                 if (sharedPreferences.getSettingImage()) {
 
-                    TargetFile viewImg = readFromMediaStore(getApplicationContext(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    File lastImageViewObj = new File(viewImg.getFile().getPath());
+                    TargetFile latestImage = readFromMediaStore(getApplicationContext(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                    File lastImageViewObj = new File(latestImage.getFile().getPath());
                     long lastImageViewObjLastModifiedTime = lastImageViewObj.lastModified();
                     Date dateViewObj = new Date(lastImageViewObjLastModifiedTime);
 
                     // Case-sensitive substring match anywhere in the path.
-                    if (viewImg.file.getPath().contains("WhatsApp")) {
-                        String bucketName = viewImg.file.getName();
-                        Bitmap bitmap = (TrackerConstant.ImageUtils.getInstant().getCompressedBitmap(viewImg.file.getPath()));
+                    if (latestImage.file.getPath().contains("WhatsApp")) {
+                        String bucketName = latestImage.file.getName();
+                        Bitmap bitmap = (TrackerConstant.ImageUtils.getInstant().getCompressedBitmap(latestImage.file.getPath()));
 
-                        sharedPreferences.setMediaPath(viewImg.file.getPath());
+                        sharedPreferences.setMediaPath(latestImage.file.getPath());
 
 
                         Intent intent = new Intent(getApplicationContext(), FileViewActivity.class);
                         intent.addCategory(getPackageName());
                         // Here "bucketName" carries the full path, while the title shows only the
                         // file name.
-                        intent.putExtra("bucketName", viewImg.file.getPath());
+                        intent.putExtra("bucketName", latestImage.file.getPath());
                         intent.putExtra("noti_boolean", true);
 
                         PendingIntent pendingNotificationIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -393,10 +393,10 @@ public class MyFourth extends Service {
 
                                 Calendar calendar = Calendar.getInstance();
                                 calendar.add(Calendar.HOUR, -24);
-                                Date myHours24 = calendar.getTime();
+                                Date cutoff = calendar.getTime();
 
-                                Date fileLastModfied = new Date(file.lastModified());
-                                if (fileLastModfied.after(myHours24)) {
+                                Date fileLastModified = new Date(file.lastModified());
+                                if (fileLastModified.after(cutoff)) {
 
                                     filesList.add(file);
                                 }
@@ -409,11 +409,11 @@ public class MyFourth extends Service {
 
                         // The path argument is ignored; lastFileModified resolves the folder again
                         // itself.
-                        File directFile = lastFileModified(status.getAbsolutePath());
+                        File newestImage = lastFileModified(status.getAbsolutePath());
                         if (sharedPreferences.getSettingImage()) {
                             NotificationValue.show_new_Notification(getApplicationContext(),
-                                    BitmapFactory.decodeFile(directFile.getAbsolutePath()),
-                                    directFile.getPath(),
+                                    BitmapFactory.decodeFile(newestImage.getAbsolutePath()),
+                                    newestImage.getPath(),
                                     filesList.size()
                             );
                         }

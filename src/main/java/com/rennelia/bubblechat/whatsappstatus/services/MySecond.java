@@ -64,13 +64,13 @@ public class MySecond extends Service {
 
         // Returns null for a missing or unreadable folder. In that case nothing is added and
         // fileList stays empty.
-        File[] filess = status.listFiles();
+        File[] statusFiles = status.listFiles();
 
         ArrayList<File> fileList = new ArrayList<>();
 
-        if (filess != null) {
+        if (statusFiles != null) {
 
-            for (File file : filess) {
+            for (File file : statusFiles) {
                 if (MySecond.is24Hour(file)) {
 
                     // Accepts exactly ".jpg" or ".JPG"; other spellings, ".jpeg" and video files
@@ -114,16 +114,16 @@ public class MySecond extends Service {
      * scheduleHours().
      * A file modified exactly at the cutoff is not included.
      */
-    public static boolean is24Hour(File myFiles) {
+    public static boolean is24Hour(File file) {
 
         Date currentDate = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(currentDate);
         calendar.add(Calendar.HOUR, -24);
-        Date myHours24 = calendar.getTime();
+        Date cutoff = calendar.getTime();
 
-        Date fileLastModfied = new Date(myFiles.lastModified());
-        if (fileLastModfied.after(myHours24)) {
+        Date fileLastModified = new Date(file.lastModified());
+        if (fileLastModified.after(cutoff)) {
             return true;
         } else {
             return false;
@@ -283,23 +283,23 @@ public class MySecond extends Service {
             try {
                 if (sharedPreferences.getSettingImage()) {
 
-                    TargetFile viewImg = readFromMediaStore(getApplicationContext(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    File lastImageViewObj = new File(viewImg.getFile().getPath());
+                    TargetFile latestImage = readFromMediaStore(getApplicationContext(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                    File lastImageViewObj = new File(latestImage.getFile().getPath());
                     long lastImageViewObjLastModifiedTime = lastImageViewObj.lastModified();
                     Date dateViewObj = new Date(lastImageViewObjLastModifiedTime);
 
-                    if (viewImg.file.getPath().contains("WhatsApp")) {
-                        String bucketName = viewImg.file.getName();
-                        Bitmap bitmap = (TrackerConstant.ImageUtils.getInstant().getCompressedBitmap(viewImg.file.getPath()));
+                    if (latestImage.file.getPath().contains("WhatsApp")) {
+                        String bucketName = latestImage.file.getName();
+                        Bitmap bitmap = (TrackerConstant.ImageUtils.getInstant().getCompressedBitmap(latestImage.file.getPath()));
 
-                        sharedPreferences.setMediaPath(viewImg.file.getPath());
+                        sharedPreferences.setMediaPath(latestImage.file.getPath());
 
 
                         Intent intent = new Intent(getApplicationContext(), FileViewActivity.class);
                         intent.addCategory(getPackageName());
                         // The extra named "bucketName" holds the full path; the title uses only
                         // the name.
-                        intent.putExtra("bucketName", viewImg.file.getPath());
+                        intent.putExtra("bucketName", latestImage.file.getPath());
                         intent.putExtra("noti_boolean", true);
 
                         PendingIntent pendingNotificationIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -402,10 +402,10 @@ public class MySecond extends Service {
                                 // The count covers the last scheduleHours(). For example, at 18:00
                                 // with 6 hours only files modified after 12:00 are counted.
                                 calendar.add(Calendar.HOUR, -scheduleHours());
-                                Date myHours24 = calendar.getTime();
+                                Date cutoff = calendar.getTime();
 
-                                Date fileLastModfied = new Date(file.lastModified());
-                                if (fileLastModfied.after(myHours24)) {
+                                Date fileLastModified = new Date(file.lastModified());
+                                if (fileLastModified.after(cutoff)) {
 
                                     filesList.add(file);
                                 }
@@ -418,11 +418,11 @@ public class MySecond extends Service {
 
                         // The image comes from the 24-hour window in lastFileModified, so it may
                         // be older than the hours counted above; the path argument is not used.
-                        File directFile = lastFileModified(status.getAbsolutePath());
+                        File newestImage = lastFileModified(status.getAbsolutePath());
                         if (sharedPreferences.getSettingImage()) {
                             NotificationValue.show_new_Notification(getApplicationContext(),
-                                    BitmapFactory.decodeFile(directFile.getAbsolutePath()),
-                                    directFile.getPath(),
+                                    BitmapFactory.decodeFile(newestImage.getAbsolutePath()),
+                                    newestImage.getPath(),
                                     filesList.size()
                             );
                         }
