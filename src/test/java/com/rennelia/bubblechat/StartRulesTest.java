@@ -175,6 +175,6 @@ public class StartRulesTest {
         preferences.setStatusCountCurrent(7);
         preferences.setSelectedRadioPosition(3);
         assertEquals(7, preferences.getStatusCountPrivious());
-        assertEquals(3, preferences.getSelectedRadionPosition());
+        assertEquals(3, preferences.getSelectedRadioPosition());
     }
 }

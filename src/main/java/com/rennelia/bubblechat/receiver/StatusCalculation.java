@@ -45,7 +45,7 @@ public class StatusCalculation extends BroadcastReceiver {
         }
         if (newCount > 0) {
             NotificationValue.show_new_Notification(context,
-                    TrackerConstant.ImageUtils.getInstant().getCompressedBitmap(newest.getAbsolutePath()),
+                    TrackerConstant.ImageUtils.getInstance().getCompressedBitmap(newest.getAbsolutePath()),
                     newest.getPath(),
                     newCount);
         }

@@ -195,7 +195,7 @@ public class MediaPreferences {
     /**
      * Position of the running status service (0 to 3), as written by setSelectedRadioPosition.
      */
-    public int getSelectedRadionPosition() {
+    public int getSelectedRadioPosition() {
         return mPreferences.getInt(KEY_SELECTED_RADIO_POSITION, DEFAULT_ALERT_POSITION);
     }
 

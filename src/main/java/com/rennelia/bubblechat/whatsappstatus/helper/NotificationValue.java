@@ -38,7 +38,7 @@ public class NotificationValue {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, NOTIFICATION_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         if (bigPicture == null && imagePath != null) {
-            bigPicture = TrackerConstant.ImageUtils.getInstant().getCompressedBitmap(imagePath);
+            bigPicture = TrackerConstant.ImageUtils.getInstance().getCompressedBitmap(imagePath);
         }
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -21,7 +21,7 @@ public class TrackerConstant {
         private ImageUtils() {
         }
 
-        public static synchronized ImageUtils getInstant() {
+        public static synchronized ImageUtils getInstance() {
             if (instance == null) {
                 instance = new ImageUtils();
             }

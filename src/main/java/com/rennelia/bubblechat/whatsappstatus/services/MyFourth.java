@@ -178,7 +178,7 @@ public class MyFourth extends Service {
         timer = new Timer();
         // Position 3 selects the daily schedule. 24 * 60 * 60 * 1000 = 86,400,000 ms, which still
         // fits in an int. The first run comes one full day after start, not immediately.
-        if (sharedPreferences.getSelectedRadionPosition() == 3) {
+        if (sharedPreferences.getSelectedRadioPosition() == 3) {
 
             timer.scheduleAtFixedRate(new NotificationTimer(), 24 * 60 * 60 * 1000, 24 * 60 * 60 * 1000);
         }
@@ -280,7 +280,7 @@ public class MyFourth extends Service {
                     // Case-sensitive substring match anywhere in the path.
                     if (latestImage.file.getPath().contains("WhatsApp")) {
                         String bucketName = latestImage.file.getName();
-                        Bitmap bitmap = (TrackerConstant.ImageUtils.getInstant().getCompressedBitmap(latestImage.file.getPath()));
+                        Bitmap bitmap = (TrackerConstant.ImageUtils.getInstance().getCompressedBitmap(latestImage.file.getPath()));
 
                         sharedPreferences.setMediaPath(latestImage.file.getPath());
 
@@ -389,7 +389,7 @@ public class MyFourth extends Service {
                             // the count and the chosen image can come from different sets. The
                             // radio position is checked on each run, so changing it stops
                             // notifications while the timer keeps firing.
-                            if (file.exists() && file.getAbsolutePath().endsWith(".jpg") && sharedPreferences.getSelectedRadionPosition() == 3) {
+                            if (file.exists() && file.getAbsolutePath().endsWith(".jpg") && sharedPreferences.getSelectedRadioPosition() == 3) {
 
                                 Calendar calendar = Calendar.getInstance();
                                 calendar.add(Calendar.HOUR, -24);

@@ -191,7 +191,7 @@ public class MySecond extends Service {
         timer = new Timer();
         // Here position 1 selects the six-hour schedule. 6 * 60 * 60 * 1000 = 21,600,000 ms. The
         // first run fires one period after start, then every period at a fixed rate.
-        if (sharedPreferences.getSelectedRadionPosition() == schedulePosition()) {
+        if (sharedPreferences.getSelectedRadioPosition() == schedulePosition()) {
 
             timer.scheduleAtFixedRate(new NotificationTimer(), scheduleHours() * 60 * 60 * 1000, scheduleHours() * 60 * 60 * 1000);
         }
@@ -290,7 +290,7 @@ public class MySecond extends Service {
 
                     if (latestImage.file.getPath().contains("WhatsApp")) {
                         String bucketName = latestImage.file.getName();
-                        Bitmap bitmap = (TrackerConstant.ImageUtils.getInstant().getCompressedBitmap(latestImage.file.getPath()));
+                        Bitmap bitmap = (TrackerConstant.ImageUtils.getInstance().getCompressedBitmap(latestImage.file.getPath()));
 
                         sharedPreferences.setMediaPath(latestImage.file.getPath());
 
@@ -396,7 +396,7 @@ public class MySecond extends Service {
                             // Matches lowercase ".jpg" only and re-reads the radio position each
                             // time, so switching away from this service's position stops
                             // notifications without cancelling the timer.
-                            if (file.exists() && file.getAbsolutePath().endsWith(".jpg") && sharedPreferences.getSelectedRadionPosition() == schedulePosition()) {
+                            if (file.exists() && file.getAbsolutePath().endsWith(".jpg") && sharedPreferences.getSelectedRadioPosition() == schedulePosition()) {
 
                                 Calendar calendar = Calendar.getInstance();
                                 // The count covers the last scheduleHours(). For example, at 18:00
