@@ -29,8 +29,8 @@ import com.rennelia.bubblechat.base.BaseActivity;
 import com.rennelia.bubblechat.updated_ui_prompt.AttachmentDeletePrompt;
 import com.rennelia.bubblechat.whatsappstatus.adapter.GalleryAdapterWhats;
 import com.rennelia.bubblechat.whatsappstatus.helper.CamScannerUtils;
-import com.rennelia.bubblechat.whatsappstatus.helper.EffectManager;
 import com.rennelia.bubblechat.whatsappstatus.helper.MediaData;
+import com.rennelia.bubblechat.whatsappstatus.helper.SavedMediaLister;
 import com.rennelia.bubblechat.whatsappstatus.video.VideoActivity;
 
 import java.io.File;
@@ -210,7 +210,7 @@ public class SavedImageStory extends BaseActivity implements GalleryAdapterWhats
     private HashMap<Integer, List<MediaData>> getSortedMap(SavedImageStory imageStory) {
         // Same-day items must be adjacent in the folder listing, because a new section starts
         // whenever the date changes.
-        List<MediaData> savedMedia = EffectManager.getAllMediaFromFolder(imageStory, Environment.getExternalStorageDirectory() + "//W_Bubble_Chat//Story/");
+        List<MediaData> savedMedia = SavedMediaLister.getAllMediaFromFolder(imageStory, Environment.getExternalStorageDirectory() + "//W_Bubble_Chat//Story/");
         HashMap<Integer, List<MediaData>> map = new HashMap<Integer, List<MediaData>>();
         // The seed day is the current time. Dates today, today, yesterday give {0:[a,b], 1:[c]},
         // while yesterday, yesterday gives {0:[], 1:[a,b]}. An empty folder gives an empty map.

@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennelia.bubblechat.R;
 import com.rennelia.bubblechat.whatsappstatus.helper.CamScannerUtils;
-import com.rennelia.bubblechat.whatsappstatus.helper.EffectManager;
 import com.rennelia.bubblechat.whatsappstatus.helper.ImagesDetails;
 import com.rennelia.bubblechat.whatsappstatus.helper.MediaData;
 import com.rennelia.bubblechat.whatsappstatus.helper.MediaPreferences;
+import com.rennelia.bubblechat.whatsappstatus.helper.SavedMediaLister;
 import com.rennelia.bubblechat.whatsappstatus.video.VideoActivity;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class VideoFragment extends Fragment {
         List<MediaData> matchedVideos = new ArrayList<MediaData>();
 
 
-        savedVideos = EffectManager.getVideoFromFolder(getActivity(), Environment.getExternalStorageDirectory() + "//W_Bubble_Chat//Story/");
+        savedVideos = SavedMediaLister.getVideoFromFolder(getActivity(), Environment.getExternalStorageDirectory() + "//W_Bubble_Chat//Story/");
 
         System.out.println("m galler final list is hereqwqwqw " + savedVideos.size());
 

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Lists the saved statuses of a folder as MediaData, newest first, so that the callers' grouping
  * by day finds each day's files next to each other. Never returns null.
  */
-public class EffectManager {
+public class SavedMediaLister {
 
     private static final String[] IMAGE_EXTENSIONS = {".jpg", ".jpeg", ".png", ".gif", ".webp"};
     private static final String VIDEO_EXTENSION = ".mp4";
