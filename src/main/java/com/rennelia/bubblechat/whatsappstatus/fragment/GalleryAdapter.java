@@ -37,15 +37,15 @@ public class GalleryAdapter extends SectionedRecyclerViewAdapter<GalleryAdapter.
 
     public HashMap<Integer, List<MediaData>> mGalleryList;
     private Context mContext;
-    private VideoFragment homeFragment;
+    private VideoFragment videoFragment;
     public boolean mLongClicked;
     MediaPreferences mediaPreferences;
     private int mLongPosition;
 
-    public GalleryAdapter(HashMap<Integer, List<MediaData>> galleryItemList, Context context, VideoFragment homeFragment) {
+    public GalleryAdapter(HashMap<Integer, List<MediaData>> galleryItemList, Context context, VideoFragment videoFragment) {
         this.mGalleryList = galleryItemList;
         this.mContext = context;
-        this.homeFragment = homeFragment;
+        this.videoFragment = videoFragment;
         mediaPreferences = new MediaPreferences(context);
         System.out.println("my own gallery item "+mGalleryList.size());
     }
@@ -64,18 +64,18 @@ public class GalleryAdapter extends SectionedRecyclerViewAdapter<GalleryAdapter.
     }
 
     @Override
-    public void onBindHeaderViewHolder(MainVH holder, int sections, boolean expanded) {
+    public void onBindHeaderViewHolder(MainVH holder, int section, boolean expanded) {
         // The header date comes from the section's first item, so every section reaching here must
         // hold at least one item.
-        holder.title.setText(CamScannerUtils.convertDate(mGalleryList.get(sections).get(0).getDate()));
+        holder.title.setText(CamScannerUtils.convertDate(mGalleryList.get(section).get(0).getDate()));
     }
 
     @Override
-    public void onBindViewHolder(MainVH holder, int sections, int position, int relativePosition) {
+    public void onBindViewHolder(MainVH holder, int section, int relativePosition, int absolutePosition) {
 
         // The video frame is set as a rounded background, and then Picasso loads the same file
         // into the foreground of the view.
-        Bitmap bmThumbnail = ThumbnailUtils.createVideoThumbnail(mGalleryList.get(sections).get(position).getPath(),
+        Bitmap bmThumbnail = ThumbnailUtils.createVideoThumbnail(mGalleryList.get(section).get(relativePosition).getPath(),
                 MediaStore.Video.Thumbnails.MINI_KIND);
 
         RoundedBitmapDrawable dr =
@@ -83,10 +83,10 @@ public class GalleryAdapter extends SectionedRecyclerViewAdapter<GalleryAdapter.
         dr.setCircular(false);
 
         holder.image.setBackgroundDrawable(dr);
-        Picasso.get().load(new File(mGalleryList.get(sections).get(position).getPath())).fit().centerCrop().into(holder.image);
+        Picasso.get().load(new File(mGalleryList.get(section).get(relativePosition).getPath())).fit().centerCrop().into(holder.image);
         System.out.println("my data is here dqgasdG " + mGalleryList.size());
         // Views are recycled, so the checkbox state is restored from the item on every bind.
-        holder.checkbox.setChecked(mGalleryList.get(sections).get(position).getChecked());
+        holder.checkbox.setChecked(mGalleryList.get(section).get(relativePosition).getChecked());
 
         // Checkboxes appear only while the adapter is in long-click selection mode.
         if (!mLongClicked) {
@@ -98,7 +98,7 @@ public class GalleryAdapter extends SectionedRecyclerViewAdapter<GalleryAdapter.
     }
 
     @Override
-    public void onBindFooterViewHolder(MainVH holder, int sections) {
+    public void onBindFooterViewHolder(MainVH holder, int section) {
 
     }
 
