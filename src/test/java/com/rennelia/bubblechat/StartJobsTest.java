@@ -238,7 +238,7 @@ public class StartJobsTest {
         pager.setCurrentItem(1);
         idleFor(1);
         assertEquals(titles[1], tabs.getTabAt(1).getText().toString());
-        assertFalse(new MediaPreferences(app).isNewStatusSeen());
+        assertFalse(new MediaPreferences(app).hasUnseenNewStatus());
 
         Toolbar toolbar = home.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.menu_settings, 0));

@@ -170,7 +170,7 @@ public class StartRulesTest {
         assertTrue(preferences.isWhatsAppMediaBackUp() && preferences.isChatDeleteServiceEnabled());
         assertTrue(preferences.isNotifyOnMediaDelete() && preferences.isNotifyOnChatDelete() && preferences.isNotifyOnNewChat()
                 && preferences.getSettingImage());
-        assertFalse(preferences.isNewStatusSeen());
+        assertFalse(preferences.hasUnseenNewStatus());
 
         preferences.setStatusCountCurrent(7);
         preferences.setSelectedRadioPosition(3);

@@ -135,7 +135,7 @@ public class StoryImageFragment extends BaseFragment implements StatusFragmentCo
         tab_selected = TAB_IMAGE_SELECTED;
         updateTABViewOnSelection();
         // Republishes the stored flag so the host's indicator matches after the view is recreated.
-        statusListener.onNewStatusFound(preferences.isNewStatusSeen());
+        statusListener.onNewStatusFound(preferences.hasUnseenNewStatus());
     }
 
     public void startPresenter(){
@@ -199,11 +199,11 @@ public class StoryImageFragment extends BaseFragment implements StatusFragmentCo
             preferences.setnewstoryimage(fileList.size());
             /***
              * More statuses than before: mark them as new.
-             * setNewStatusSeen is used to notify the listener.
+             * setUnseenNewStatus is used to notify the listener.
              * */
             if(fileList.size() > preferences.getStatusCountPrivious()){
-                preferences.setNewStatusSeen(true);
-                statusListener.onNewStatusFound(preferences.isNewStatusSeen());
+                preferences.setUnseenNewStatus(true);
+                statusListener.onNewStatusFound(preferences.hasUnseenNewStatus());
             }
             // This class writes only the current count. It never writes the previous count
             // compared above.
@@ -263,12 +263,12 @@ public class StoryImageFragment extends BaseFragment implements StatusFragmentCo
      */
     public void disableNewStatus(){
         if(null != preferences){
-            preferences.setNewStatusSeen(false);
+            preferences.setUnseenNewStatus(false);
         }else if(getActivity() != null){
             preferences = new MediaPreferences(getActivity());
-            preferences.setNewStatusSeen(false);
+            preferences.setUnseenNewStatus(false);
         }
         if(null != statusListener)
-            statusListener.onNewStatusFound(preferences.isNewStatusSeen());
+            statusListener.onNewStatusFound(preferences.hasUnseenNewStatus());
     }
 }

@@ -210,11 +210,11 @@ public class MediaPreferences {
     /**
      * True while new statuses have not been looked at.
      */
-    public boolean isNewStatusSeen() {
+    public boolean hasUnseenNewStatus() {
         return mPreferences.getBoolean(KEY_NEW_STATUS_SEEN, false);
     }
 
-    public void setNewStatusSeen(boolean unseen) {
+    public void setUnseenNewStatus(boolean unseen) {
         putBoolean(KEY_NEW_STATUS_SEEN, unseen);
     }
 
