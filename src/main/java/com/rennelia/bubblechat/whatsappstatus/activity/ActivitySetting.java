@@ -357,9 +357,8 @@ public class ActivitySetting extends
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     // Respond to the action bar's Up/Home button
-    int i = item.getItemId();
     // Up closes this screen rather than navigating to a parent.
-    if (i == android.R.id.home) {
+    if (item.getItemId() == android.R.id.home) {
       finish();
       return true;
     }
