@@ -57,7 +57,7 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
     private static final String KEY_PATH = "video";
     private static final String KEY_COMING_FROM_MEDIA = "isStatus";
 
-    private File file;
+    private File saveFolder;
 
     FirebaseAnalytics mFirebaseAnalytics;
     @BindView(R.id.adsbanner)
@@ -398,33 +398,33 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
     /**
      * Returns <external storage>/W_Bubble_Chat/Media for status videos and .../W_Bubble_Chat/Story
      * otherwise. Only W_Bubble_Chat is created here; the Media or Story folder is made later by
-     * copyFile's mkdirs. It also overwrites the file and folderPath fields.
+     * copyFile's mkdirs. It also overwrites the saveFolder and folderPath fields.
      */
     private String savedpath() {
         File appFolder = new File(Environment.getExternalStorageDirectory(), "/W_Bubble_Chat/");
         if (isStatus) {
             if (appFolder.exists()) {
-                file = new File(appFolder, "/Media/");
-                folderPath = file.getAbsolutePath();
-                file.getParentFile().mkdirs();
+                saveFolder = new File(appFolder, "/Media/");
+                folderPath = saveFolder.getAbsolutePath();
+                saveFolder.getParentFile().mkdirs();
                 scanSavedFolder();
             } else {
                 appFolder.mkdir();
-                file = new File(appFolder, "/Media/");
-                folderPath = file.getAbsolutePath();
+                saveFolder = new File(appFolder, "/Media/");
+                folderPath = saveFolder.getAbsolutePath();
                 System.out.println("my file saved path " + folderPath);
                 scanSavedFolder();
             }
         } else {
             if (appFolder.exists()) {
-                file = new File(appFolder, "/Story/");
-                folderPath = file.getAbsolutePath();
-                file.getParentFile().mkdirs();
+                saveFolder = new File(appFolder, "/Story/");
+                folderPath = saveFolder.getAbsolutePath();
+                saveFolder.getParentFile().mkdirs();
                 scanSavedFolder();
             } else {
                 appFolder.mkdir();
-                file = new File(appFolder, "/Story/");
-                folderPath = file.getAbsolutePath();
+                saveFolder = new File(appFolder, "/Story/");
+                folderPath = saveFolder.getAbsolutePath();
                 System.out.println("my file saved path " + folderPath);
                 scanSavedFolder();
             }
@@ -553,21 +553,21 @@ public class VideoActivity extends BaseActivity implements VideoMediaControls {
     }
 
     /**
-     * Overwrites the same file and folderPath fields as savedpath. copypath keeps its value only
+     * Overwrites the same saveFolder and folderPath fields as savedpath. copypath keeps its value only
      * because savedpath returned and was stored first. The leading dot in the folder name hides it
      * from most file listings.
      */
     private String savedpathTemp() {
         File downloaderFolder = new File(Environment.getExternalStorageDirectory(), "/Video Downloader/");
         if (downloaderFolder.exists()) {
-            file = new File(downloaderFolder, ".WhatsApp story temp M24/");
-            folderPath = file.getAbsolutePath();
-            file.getParentFile().mkdirs();
+            saveFolder = new File(downloaderFolder, ".WhatsApp story temp M24/");
+            folderPath = saveFolder.getAbsolutePath();
+            saveFolder.getParentFile().mkdirs();
             scanTempFolder();
         } else {
             downloaderFolder.mkdir();
-            file = new File(downloaderFolder, ".WhatsApp story temp M24/");
-            folderPath = file.getAbsolutePath();
+            saveFolder = new File(downloaderFolder, ".WhatsApp story temp M24/");
+            folderPath = saveFolder.getAbsolutePath();
             System.out.println("my file saved path " + folderPath);
             scanTempFolder();
         }
