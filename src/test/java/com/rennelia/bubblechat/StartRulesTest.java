@@ -170,11 +170,11 @@ public class StartRulesTest {
         assertTrue(preferences.isWhatsAppMediaBackUp() && preferences.isChatDeleteServiceEnabled());
         assertTrue(preferences.isNotifyOnMediaDelete() && preferences.isNotifyOnChatDelete() && preferences.isNotifyOnNewChat()
                 && preferences.getSettingImage());
-        assertFalse(preferences.isNewStatusSeen());
+        assertFalse(preferences.hasUnseenNewStatus());
 
         preferences.setStatusCountCurrent(7);
         preferences.setSelectedRadioPosition(3);
         assertEquals(7, preferences.getStatusCountPrivious());
-        assertEquals(3, preferences.getSelectedRadionPosition());
+        assertEquals(3, preferences.getSelectedRadioPosition());
     }
 }

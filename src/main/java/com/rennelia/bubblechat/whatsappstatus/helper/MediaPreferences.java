@@ -195,7 +195,7 @@ public class MediaPreferences {
     /**
      * Position of the running status service (0 to 3), as written by setSelectedRadioPosition.
      */
-    public int getSelectedRadionPosition() {
+    public int getSelectedRadioPosition() {
         return mPreferences.getInt(KEY_SELECTED_RADIO_POSITION, DEFAULT_ALERT_POSITION);
     }
 
@@ -210,11 +210,11 @@ public class MediaPreferences {
     /**
      * True while new statuses have not been looked at.
      */
-    public boolean isNewStatusSeen() {
+    public boolean hasUnseenNewStatus() {
         return mPreferences.getBoolean(KEY_NEW_STATUS_SEEN, false);
     }
 
-    public void setNewStatusSeen(boolean unseen) {
+    public void setUnseenNewStatus(boolean unseen) {
         putBoolean(KEY_NEW_STATUS_SEEN, unseen);
     }
 
