@@ -125,7 +125,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
     @Override
     public void onCreate() {
         super.onCreate();
-        registerReciver();
+        registerNavigationButtonReceiver();
         registerBubbleSettingsUpdateReceiver();
     }
 
@@ -1393,11 +1393,11 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                 mWindowManager.removeView(item.getBubbleView());
         }
         removeFloatingWidgetViewFromWindow();
-        unregisterReceiver();
+        unregisterNavigationButtonReceiver();
         unregisterBubbleSettingsUpdateReceiver();
     }
 
-    public void registerReciver() {
+    public void registerNavigationButtonReceiver() {
         try {
             // CLOSE_SYSTEM_DIALOGS is broadcast when system dialogs such as recents are dismissed.
             // Registration errors are ignored.
@@ -1409,7 +1409,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         }
     }
 
-    public void unregisterReceiver() {
+    public void unregisterNavigationButtonReceiver() {
         try {
             unregisterReceiver(mNavigationButtonReceiver);
         } catch (Exception e) {
