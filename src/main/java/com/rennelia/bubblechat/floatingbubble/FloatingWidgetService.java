@@ -265,11 +265,11 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
      * only printed.
      */
     private void updateBubbleViewOnWindowToTop(View bubbleView) {
-        WindowManager.LayoutParams chatBubbleaParam = (WindowManager.LayoutParams) bubbleView.getLayoutParams();
+        WindowManager.LayoutParams chatBubbleParam = (WindowManager.LayoutParams) bubbleView.getLayoutParams();
         try {
             if (bubbleView.getWindowToken() != null && ViewCompat.isAttachedToWindow(bubbleView))
                 mWindowManager.removeView(bubbleView);
-            mWindowManager.addView(bubbleView, chatBubbleaParam);
+            mWindowManager.addView(bubbleView, chatBubbleParam);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -580,12 +580,12 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
 
     private void updateChatWindowViewOnBubbleSelection(int position) {
         ChatWindowBubbleViewItem chatWindowBubbleViewItem = chatWindowBubbleViewList.get(position);
-        ImageView chatWindoProfileImage = chatWindowView.findViewById(R.id.iv_contact_profile_dp);
+        ImageView chatWindowProfileImage = chatWindowView.findViewById(R.id.iv_contact_profile_dp);
         TextView tvContactName = chatWindowView.findViewById(R.id.txt_contact_name);
-        chatWindoProfileImage.setImageBitmap(BitmapFactory.decodeByteArray(chatWindowBubbleViewItem.getChat().getDp(), 0, chatWindowBubbleViewItem.getChat().getDp().length));
+        chatWindowProfileImage.setImageBitmap(BitmapFactory.decodeByteArray(chatWindowBubbleViewItem.getChat().getDp(), 0, chatWindowBubbleViewItem.getChat().getDp().length));
         tvContactName.setText(chatWindowBubbleViewItem.getChat().getName());
         EditText etMessage = chatWindowView.findViewById(R.id.et_message);
-        udpateCurrentViewRecyclerView(chatWindowBubbleViewItem.getChat().getAllMessages());
+        updateCurrentViewRecyclerView(chatWindowBubbleViewItem.getChat().getAllMessages());
 
         chatWindowView.findViewById(R.id.iv_send_message)
                 .setOnClickListener(v -> {
@@ -614,7 +614,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                 });
     }
 
-    private void udpateCurrentViewRecyclerView(List<Conversation> conversationList) {
+    private void updateCurrentViewRecyclerView(List<Conversation> conversationList) {
         RecyclerView recyclerView = chatWindowView.findViewById(R.id.recycler_chat);
         FloatingChatWindowAdapter floatingChatWindowAdapter = (FloatingChatWindowAdapter) recyclerView.getAdapter();
         floatingChatWindowAdapter.updateAdapter(conversationList);
@@ -741,8 +741,8 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             remove_image_view.getLayoutParams().width = remove_img_width;
 
             if (isFloatingWidget) {
-                int x_postion = params.x;
-                int y_postion = params.y;
+                int x_position = params.x;
+                int y_position = params.y;
                 // Bubbles are spread diagonally, 50 px per index up and to the left of the drag
                 // point. Index 0 lands on the drag point, and with three bubbles index 2 sits 100
                 // px off in both axes. The shared params object is overwritten for each view.
@@ -848,15 +848,15 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             } else {
                 // A row bubble dropped outside the remove zone snaps back to its saved slot in the
                 // row.
-                WindowManager.LayoutParams chatBubbleaParam = getWindowLayoutParams();
-                chatBubbleaParam.gravity = Gravity.TOP | Gravity.LEFT;
+                WindowManager.LayoutParams chatBubbleParam = getWindowLayoutParams();
+                chatBubbleParam.gravity = Gravity.TOP | Gravity.LEFT;
                 ChatWindowBubbleViewItem chatWindowBubbleViewItem = chatWindowBubbleViewList.get(currentOpenChatWindowBubblePos);
                 if (chatWindowBubbleViewItem != null) {
-                    chatBubbleaParam.x = chatWindowBubbleViewItem.getBubbleCordPoint().x;
-                    chatBubbleaParam.y = chatWindowBubbleViewItem.getBubbleCordPoint().y;
+                    chatBubbleParam.x = chatWindowBubbleViewItem.getBubbleCordPoint().x;
+                    chatBubbleParam.y = chatWindowBubbleViewItem.getBubbleCordPoint().y;
                 }
-                Log.e("multiple_bubble_move", "onActionUp x-cord " + chatBubbleaParam.x + " y-cord " + chatBubbleaParam.y + " isBounded " + inBounded);
-                mWindowManager.updateViewLayout(mFloatingWidgetView, chatBubbleaParam);
+                Log.e("multiple_bubble_move", "onActionUp x-cord " + chatBubbleParam.x + " y-cord " + chatBubbleParam.y + " isBounded " + inBounded);
+                mWindowManager.updateViewLayout(mFloatingWidgetView, chatBubbleParam);
                 recreateChatWindowView(currentOpenChatWindowBubblePos);
             }
         }
@@ -911,7 +911,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             performRemoveChatWindowAction();
         } else
             for (int i = 0; i < chatWindowBubbleViewList.size(); i++) {
-                WindowManager.LayoutParams updatedParam = getChatWindowBubbleaParam(i);
+                WindowManager.LayoutParams updatedParam = getChatWindowBubbleParam(i);
                 chatWindowBubbleViewList.get(i).setBubbleCordPoint(new Point(updatedParam.x, updatedParam.y));
                 mWindowManager.updateViewLayout(chatWindowBubbleViewList.get(i).getBubbleView(), updatedParam);
                 Log.e("multiple_bubble_move", "view removed - chatWindowBubbleViewList.size " + chatWindowBubbleViewList.size() + " params " + updatedParam.x + " " + updatedParam.y);
@@ -1055,8 +1055,8 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         View multipleBubbleView = inflater.inflate(R.layout.layout_multiple_bubbles_chat_window, null);
 
-        WindowManager.LayoutParams chatBubbleaParam = getChatWindowBubbleaParam(pos);
-        mWindowManager.addView(multipleBubbleView, chatBubbleaParam);
+        WindowManager.LayoutParams chatBubbleParam = getChatWindowBubbleParam(pos);
+        mWindowManager.addView(multipleBubbleView, chatBubbleParam);
 
         ImageView profileImageView = multipleBubbleView.findViewById(R.id.open_chat_bubble_iv);
         profileImageView.setImageBitmap(BitmapFactory.decodeByteArray(chatWindowBubbleViewItem.getChat().getDp(), 0, chatWindowBubbleViewItem.getChat().getDp().length));
@@ -1067,24 +1067,24 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                 chatWindowBubbleViewItem.getBadgeCount());
         Log.e("notification_issue", "createDynamicChatBubble - " + chatWindowBubbleViewItem.getNotification());
         chatWindowBubbleViewItem1.setNotification(chatWindowBubbleViewItem.getNotification());
-        chatWindowBubbleViewItem1.setBubbleCordPoint(new Point(chatBubbleaParam.x, chatBubbleaParam.y));
+        chatWindowBubbleViewItem1.setBubbleCordPoint(new Point(chatBubbleParam.x, chatBubbleParam.y));
         chatWindowBubbleViewList.add(chatWindowBubbleViewItem1);
         initialiseMultipleBubbleTouchListener(multipleBubbleView);
     }
 
-    private WindowManager.LayoutParams getChatWindowBubbleaParam(int pos) {
-        WindowManager.LayoutParams chatBubbleaParam = getWindowLayoutParams();
+    private WindowManager.LayoutParams getChatWindowBubbleParam(int pos) {
+        WindowManager.LayoutParams chatBubbleParam = getWindowLayoutParams();
         int x_endCord;
 
-        chatBubbleaParam.gravity = Gravity.TOP | Gravity.LEFT;
+        chatBubbleParam.gravity = Gravity.TOP | Gravity.LEFT;
         // Row slot pos counted from the right edge. pos 0 ends one dp_50 plus one padding10dp left
         // of the screen width.
         x_endCord = topRightCornerPoint.x - getResources().getDimensionPixelSize(R.dimen.dp_50)*(pos+1) - (pos+1)*getResources().getDimensionPixelSize(R.dimen.padding10dp);
         Log.e("multiple_bubbles", "getChatWindowBubbleaParam - " + x_endCord);
-        chatBubbleaParam.x = x_endCord;
-        chatBubbleaParam.y = topRightCornerPoint.y;
+        chatBubbleParam.x = x_endCord;
+        chatBubbleParam.y = topRightCornerPoint.y;
 
-        return chatBubbleaParam;
+        return chatBubbleParam;
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -1544,7 +1544,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             Chat chat = saveSentMessageInDB(messageText, chatWindowBubbleViewItem.getChat());
             floatingWidgetViewList.get(pos).setChat(chat);
             chatWindowBubbleViewList.get(pos).setChat(chat);
-            udpateCurrentViewRecyclerView(chat.getAllMessages());
+            updateCurrentViewRecyclerView(chat.getAllMessages());
         } else {
             Toast.makeText(FloatingWidgetService.this, getString(R.string.error_sending_message),
                     Toast.LENGTH_SHORT).show();
