@@ -382,8 +382,8 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         // If the bubble lacks these children, a detached layout is inflated so the setters below
         // do not fail. Nothing from it is displayed.
         if (expandContainerView == null || collapseView == null) {
-            LayoutInflater inflater2 = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-            View inflatedWidgetView = inflater2.inflate(R.layout.floating_widget_layout, null);
+            LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+            View inflatedWidgetView = inflater.inflate(R.layout.floating_widget_layout, null);
             expandContainerView = inflatedWidgetView.findViewById(R.id.expanded_container);
             collapseView = inflatedWidgetView.findViewById(R.id.collapse_view);
         }
@@ -665,7 +665,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
 
     }
 
-    private boolean onActionMove(int x_cord, int y_cord, View mFloatingWidgetView, WindowManager.LayoutParams params, boolean isFloatingWidget) {
+    private boolean onActionMove(int x_cord, int y_cord, View bubbleView, WindowManager.LayoutParams params, boolean isFloatingWidget) {
 
         //Show the remove view once the touch has actually moved.
         if (x_init_cord != x_cord && y_init_cord != y_cord) {
@@ -729,8 +729,8 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             if (isFloatingWidget) {
                 // Centres the bubble over the remove target. abs() keeps the offset positive
                 // whichever view is wider.
-                params.x = x_cord_remove + (Math.abs(removeFloatingWidgetView.getWidth() - mFloatingWidgetView.getWidth())) / 2;
-                params.y = y_cord_remove + (Math.abs(removeFloatingWidgetView.getHeight() - mFloatingWidgetView.getHeight())) / 2;
+                params.x = x_cord_remove + (Math.abs(removeFloatingWidgetView.getWidth() - bubbleView.getWidth())) / 2;
+                params.y = y_cord_remove + (Math.abs(removeFloatingWidgetView.getHeight() - bubbleView.getHeight())) / 2;
                 updateFloatingWindowList(params);
             }
             return true;
@@ -755,7 +755,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             } else {
                 params.x = x_cord_Destination;
                 params.y = y_cord_Destination;
-                mWindowManager.updateViewLayout(mFloatingWidgetView, params);
+                mWindowManager.updateViewLayout(bubbleView, params);
             }
             removeFloatingWidgetView.setVisibility(View.VISIBLE);
 
@@ -775,7 +775,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         }
     }
 
-    private boolean onActionUp(int x_cord, int y_cord, View mFloatingWidgetView, WindowManager.LayoutParams params,
+    private boolean onActionUp(int x_cord, int y_cord, View bubbleView, WindowManager.LayoutParams params,
                                boolean isFloatingWidget, int currentOpenChatWindowBubblePos) {
         isLongClick = false;
         removeFloatingWidgetViewFromWindow();
@@ -815,7 +815,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                     // at the same index from the window and from both lists. The indices must stay
                     // aligned. The chat window was removed when the drag started, so it is rebuilt
                     // here.
-                    mWindowManager.removeView(mFloatingWidgetView);
+                    mWindowManager.removeView(bubbleView);
                     mWindowManager.removeView(floatingWidgetViewList.get(currentOpenChatWindowBubblePos).getBubbleView());
 
                     chatWindowBubbleViewList.remove(currentOpenChatWindowBubblePos);
@@ -837,8 +837,8 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             // stays fully on screen.
             if (y_cord_Destination < 0) {
                 y_cord_Destination = 0;
-            } else if (y_cord_Destination + (mFloatingWidgetView.getHeight() + barHeight) > szWindow.y) {
-                y_cord_Destination = szWindow.y - (mFloatingWidgetView.getHeight() + barHeight);
+            } else if (y_cord_Destination + (bubbleView.getHeight() + barHeight) > szWindow.y) {
+                y_cord_Destination = szWindow.y - (bubbleView.getHeight() + barHeight);
             }
             params.y = y_cord_Destination;
             inBounded = false;
@@ -856,7 +856,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                     chatBubbleParam.y = chatWindowBubbleViewItem.getBubbleCordPoint().y;
                 }
                 Log.e("multiple_bubble_move", "onActionUp x-cord " + chatBubbleParam.x + " y-cord " + chatBubbleParam.y + " isBounded " + inBounded);
-                mWindowManager.updateViewLayout(mFloatingWidgetView, chatBubbleParam);
+                mWindowManager.updateViewLayout(bubbleView, chatBubbleParam);
                 recreateChatWindowView(currentOpenChatWindowBubblePos);
             }
         }
@@ -1063,12 +1063,12 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         TextView badgeView = multipleBubbleView.findViewById(R.id.badge_count_view);
         updateBadgeCountOnWindow(badgeView, chatWindowBubbleViewItem.getBadgeCount());
 
-        ChatWindowBubbleViewItem chatWindowBubbleViewItem1 = getChatWindowBubbleViewItem(chatWindowBubbleViewItem.getChat(), multipleBubbleView,
+        ChatWindowBubbleViewItem rowBubbleViewItem = getChatWindowBubbleViewItem(chatWindowBubbleViewItem.getChat(), multipleBubbleView,
                 chatWindowBubbleViewItem.getBadgeCount());
         Log.e("notification_issue", "createDynamicChatBubble - " + chatWindowBubbleViewItem.getNotification());
-        chatWindowBubbleViewItem1.setNotification(chatWindowBubbleViewItem.getNotification());
-        chatWindowBubbleViewItem1.setBubbleCordPoint(new Point(chatBubbleParam.x, chatBubbleParam.y));
-        chatWindowBubbleViewList.add(chatWindowBubbleViewItem1);
+        rowBubbleViewItem.setNotification(chatWindowBubbleViewItem.getNotification());
+        rowBubbleViewItem.setBubbleCordPoint(new Point(chatBubbleParam.x, chatBubbleParam.y));
+        chatWindowBubbleViewList.add(rowBubbleViewItem);
         initialiseMultipleBubbleTouchListener(multipleBubbleView);
     }
 
@@ -1088,9 +1088,9 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    private void initialiseMultipleBubbleTouchListener(final View mFloatingWidgetView) {
+    private void initialiseMultipleBubbleTouchListener(final View bubbleView) {
         //Drag and move floating view using user's touch action.
-        mFloatingWidgetView.setOnTouchListener((v, event) -> {
+        bubbleView.setOnTouchListener((v, event) -> {
             // If the touched view is not in the row, position falls back to 0.
             int position = 0;
             for (int i = 0; i < chatWindowBubbleViewList.size(); i++) {
@@ -1098,7 +1098,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                     position = i;
                 }
             }
-            WindowManager.LayoutParams params = (WindowManager.LayoutParams) mFloatingWidgetView.getLayoutParams();
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) bubbleView.getLayoutParams();
             int x_cord = (int) event.getRawX();
             int y_cord = (int) event.getRawY();
 
@@ -1107,11 +1107,11 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                     onActionDown(x_cord, y_cord, params);
                     break;
                 case MotionEvent.ACTION_UP:
-                    if (onActionUp(x_cord, y_cord, mFloatingWidgetView, params, false, position))
+                    if (onActionUp(x_cord, y_cord, bubbleView, params, false, position))
                         return true;
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    if (!onActionMove(x_cord, y_cord, mFloatingWidgetView, params, false))
+                    if (!onActionMove(x_cord, y_cord, bubbleView, params, false))
                         return true;
                     break;
             }
@@ -1229,10 +1229,10 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         return  params;
     }
 
-    private void implementClickListeners(View mFloatingWidgetView) {
-        if (mFloatingWidgetView != null) {
-            mFloatingWidgetView.findViewById(R.id.close_expanded_view).setOnClickListener(this);
-            mFloatingWidgetView.findViewById(R.id.open_activity_button).setOnClickListener(this);
+    private void implementClickListeners(View bubbleView) {
+        if (bubbleView != null) {
+            bubbleView.findViewById(R.id.close_expanded_view).setOnClickListener(this);
+            bubbleView.findViewById(R.id.open_activity_button).setOnClickListener(this);
         }
     }
 
@@ -1435,7 +1435,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
 
     public BroadcastReceiver bubbleChatSettingsUpdateBroadcastReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             Log.e("broadcast_received", "From Bubble Chat");
             getUpdatedPreferenceMap();
             // Settings changes either stop the service or close the chat window and re-apply
