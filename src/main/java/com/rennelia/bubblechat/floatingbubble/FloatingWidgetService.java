@@ -693,9 +693,9 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         // Remove zone: within one remove-image width either side of the horizontal centre, and in
         // the bottom remove-image height of the screen. On a 1080x1920 screen with a 100 px image,
         // that is raw x 440..640 and raw y at least 1820.
-        int x_bound_left = szWindow.x / 2 - (int) (remove_img_width * 1);
-        int x_bound_right = szWindow.x / 2 + (int) (remove_img_width * 1);
-        int y_bound_top = szWindow.y - (int) (remove_img_height * 1);
+        int x_bound_left = szWindow.x / 2 - remove_img_width;
+        int x_bound_right = szWindow.x / 2 + remove_img_width;
+        int y_bound_top = szWindow.y - remove_img_height;
 
         //Update the layout with new X & Y coordinate
         if ((x_cord >= x_bound_left && x_cord <= x_bound_right) && y_cord >= y_bound_top) {
@@ -952,9 +952,9 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         int diffX = x_cord_Destination - bubbleUpdatedPoint.x;
         int diffY = bubbleUpdatedPoint.y - y_cord_Destination;
 
-        int[] countOfInterval = {(int) 100 / (int) 50};
-        int interval_x = (int) (diffX / 2);
-        int interval_y = (int) (diffY / 2);
+        int[] countOfInterval = {100 / 50};
+        int interval_x = diffX / 2;
+        int interval_y = diffY / 2;
 
         showTransparentFullScreenView();
         new CountDownTimer(100, 50) {
@@ -1028,7 +1028,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         for (int i = 0; i < chatWindowBubbleViewList.size(); i++) {
             CircleImageView chatWindowBubbleViewItemImageView = chatWindowBubbleViewList.get(i).getBubbleView().findViewById(R.id.open_chat_bubble_iv);
             if (i == pos) {
-                chatWindowBubbleViewItemImageView.setBorderWidth((int) (getResources().getDimensionPixelSize(R.dimen.padding2dp)));
+                chatWindowBubbleViewItemImageView.setBorderWidth(getResources().getDimensionPixelSize(R.dimen.padding2dp));
                 chatWindowBubbleViewItemImageView.setBorderColor(getResources().getColor(R.color.white));
             } else {
                 chatWindowBubbleViewItemImageView.setBorderWidth(0);
@@ -1485,11 +1485,11 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         }
 
         if (diffX > 0 && diffY > 0) {
-            int[] countOfInterval = {(int) 200 / (int) 50};
+            int[] countOfInterval = {200 / 50};
             // Each tick moves a quarter of the original distance from the current anchor. A 400 px
             // x gap moves 100 px per tick. onFinish then lands exactly on the saved point.
-            int interval_x = (int) (diffX / 4);
-            int interval_y = (int) (diffY / 4);
+            int interval_x = diffX / 4;
+            int interval_y = diffY / 4;
             Log.e("bubble_move", " diff - " + diffX + " " + diffY + " interval " + interval_x + " " + interval_y);
             boolean isReducingX = isMoveReducing_x;
             boolean isReducingY = isMoveReducing_y;
