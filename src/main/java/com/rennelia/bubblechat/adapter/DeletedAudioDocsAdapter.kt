@@ -78,11 +78,11 @@ class DeletedAudioDocsAdapter(val context: Context, var mediaList: List<MediaDat
     }
 
     inner class CustomViewHolder(itemview: View) : RecyclerView.ViewHolder(itemview) {
-        var categoryIcon: ImageView? = itemView.findViewById<View>(R.id.img_category) as ImageView
-        var tv_file_size: TextView? = itemView.findViewById<View>(R.id.txt_mediasize) as TextView
-        var txt_medianame: TextView? = itemView.findViewById<View>(R.id.txt_medianame) as TextView
-        var txt_media_date: TextView? = itemView.findViewById<View>(R.id.txt_media_date) as TextView
-        var iv_selected: ImageView? = itemView.findViewById<View>(R.id.iv_selected) as ImageView
+        var categoryIcon: ImageView? = itemView.findViewById(R.id.img_category)
+        var tv_file_size: TextView? = itemView.findViewById(R.id.txt_mediasize)
+        var txt_medianame: TextView? = itemView.findViewById(R.id.txt_medianame)
+        var txt_media_date: TextView? = itemView.findViewById(R.id.txt_media_date)
+        var iv_selected: ImageView? = itemView.findViewById(R.id.iv_selected)
 
     }
 }

@@ -107,12 +107,12 @@ class DeletedImagesVideosAdapter(val context: Context, var mediaList: List<Media
 
     inner class CustomViewHolder(itemview: View) : RecyclerView.ViewHolder(itemview) {
 
-        var galleryImage: ImageView? = itemView.findViewById<View>(R.id.galleryImage) as ImageView
-        var img_preview: ImageView? = itemView.findViewById<View>(R.id.img_preview) as ImageView
-        var videoplay_bg: LinearLayout? = itemView.findViewById<View>(R.id.videoplay_bg) as LinearLayout
-        var tv_file_size: TextView? = itemView.findViewById<View>(R.id.tv_file_size) as TextView
-        var iv_selected: ImageView? = itemView.findViewById<View>(R.id.iv_selected) as ImageView
+        var galleryImage: ImageView? = itemView.findViewById(R.id.galleryImage)
+        var img_preview: ImageView? = itemView.findViewById(R.id.img_preview)
+        var videoplay_bg: LinearLayout? = itemView.findViewById(R.id.videoplay_bg)
+        var tv_file_size: TextView? = itemView.findViewById(R.id.tv_file_size)
+        var iv_selected: ImageView? = itemView.findViewById(R.id.iv_selected)
         var view_trans: View? = itemView.findViewById<View>(R.id.view_trans)
-        var layout_media_info: RelativeLayout? = itemView.findViewById<View>(R.id.layout_media_info) as RelativeLayout
+        var layout_media_info: RelativeLayout? = itemView.findViewById(R.id.layout_media_info)
     }
 }

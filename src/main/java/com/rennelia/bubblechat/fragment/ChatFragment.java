@@ -237,7 +237,7 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         if (item.getItemId() == R.id.menu_delete) {
             // the result is handled in onActivityResult
-            Intent intent = new Intent((HomeActivity) getActivity(), ChatItemDeleteActivity.class);
+            Intent intent = new Intent(getActivity(), ChatItemDeleteActivity.class);
             intent.putExtra("count", mSelectedChats.size());
             startActivityForResult(intent, 601);
         }

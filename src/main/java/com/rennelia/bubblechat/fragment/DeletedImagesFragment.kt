@@ -55,12 +55,12 @@ class DeletedImagesFragment : BaseFragment(), MediaView, OnItemClickListener {
     private fun initialiseRecyclerView() {
         // Two columns.
         val mLayoutManager: RecyclerView.LayoutManager = GridLayoutManager(activity, 2)
-        (requireView().findViewById<View>(R.id.recycler_images) as RecyclerView).layoutManager = mLayoutManager
+        requireView().findViewById<RecyclerView>(R.id.recycler_images).layoutManager = mLayoutManager
         // Starts empty; onMediaLoaded fills it.
         deletedImagesVideosAdapter = DeletedImagesVideosAdapter(requireActivity(), ArrayList())
-        (requireView().findViewById<View>(R.id.recycler_images) as RecyclerView).adapter = deletedImagesVideosAdapter
+        requireView().findViewById<RecyclerView>(R.id.recycler_images).adapter = deletedImagesVideosAdapter
 
-        (requireView().findViewById<View>(R.id.recycler_images) as RecyclerView)
+        requireView().findViewById<RecyclerView>(R.id.recycler_images)
                 .addOnItemTouchListener(
                         RecyclerItemClickListener(
                                 requireActivity(),
@@ -93,11 +93,11 @@ class DeletedImagesFragment : BaseFragment(), MediaView, OnItemClickListener {
     }
 
     private fun hideNoMediaText() {
-        (requireView().findViewById<View>(R.id.parentEmpty) as LinearLayout).visibility = View.GONE
+        requireView().findViewById<LinearLayout>(R.id.parentEmpty).visibility = View.GONE
     }
 
     private fun showNoMediaText() {
-        (requireView().findViewById<View>(R.id.parentEmpty) as LinearLayout).visibility = View.VISIBLE
+        requireView().findViewById<LinearLayout>(R.id.parentEmpty).visibility = View.VISIBLE
     }
 
     override fun onItemLongClick(view: View?, position: Int) {

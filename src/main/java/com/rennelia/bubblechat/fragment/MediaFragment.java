@@ -337,7 +337,7 @@ public class MediaFragment extends BaseFragment implements MediaContracts.MediaV
             // The prompt receives the caller name, the selection count, the selected names and the
             // whole adapter list. The Serializable cast requires that list and MediaData to be
             // serializable.
-            final Intent intent = new Intent((MediaActivity) getActivity(), AttachmentDeletePrompt.class);
+            final Intent intent = new Intent(getActivity(), AttachmentDeletePrompt.class);
             intent.putExtra("classname","MediaFragment");
             intent.putExtra("count",mSelectedMedia.size());
             List<MediaData> list = mAdapter.getItems();
