@@ -1,5 +1,6 @@
 package com.rennelia.bubblechat.adapter;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -285,7 +286,7 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
                                                                 "This message was deleted",
                                                                 mAdapter.userName
                                                         );
-                                                        ((ConversationActivity) (v.getContext())).setResult(-1);
+                                                        ((ConversationActivity) (v.getContext())).setResult(Activity.RESULT_OK);
                                                     }
                                                     // Removing during the for-each only works because of
                                                     // the break below; another iteration after a removal
