@@ -106,12 +106,12 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<ChatRoomAdapter.ChatRo
         } else if (mChatRooms.get(i).getDp() != null) {
             // decodeByteArray returns null for bytes that are not a decodable image, which leaves
             // the icon empty.
-            Bitmap mBitmap = BitmapFactory.decodeByteArray(
+            Bitmap bitmap = BitmapFactory.decodeByteArray(
                     mChatRooms.get(i).getDp(),
                     0,
                     mChatRooms.get(i).getDp().length
             );
-            viewHolder.ivUserIcon.setImageBitmap(mBitmap);
+            viewHolder.ivUserIcon.setImageBitmap(bitmap);
         } else {
             viewHolder.ivUserIcon.setImageResource(R.drawable.user_icon);
         }

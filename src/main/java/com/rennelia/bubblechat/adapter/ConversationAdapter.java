@@ -273,14 +273,14 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
                                         public void onNext(String s) {
                                             List<Conversation> conversationList = Constants.dSerializeJson(s, mAdapter.gson);
 
-                                            for (Conversation mConversation : conversationList) {
+                                            for (Conversation conversation : conversationList) {
                                                 // Matching is by text alone, so the first stored
                                                 // message with equal text is the one removed.
-                                                if (mConversation.getMessage().equals(message)) {
+                                                if (conversation.getMessage().equals(message)) {
 
                                                     //deleting last message need to change in chatscreen
 
-                                                    if (conversationList.indexOf(mConversation) == conversationList.size() - 1) {
+                                                    if (conversationList.indexOf(conversation) == conversationList.size() - 1) {
                                                         Repository.openRepository(
                                                                 v.getContext()).updateLastMessage(
                                                                 "This message was deleted",
@@ -291,7 +291,7 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
                                                     // Removing during the for-each only works because of
                                                     // the break below; another iteration after a removal
                                                     // would throw ConcurrentModificationException.
-                                                    conversationList.remove(mConversation);
+                                                    conversationList.remove(conversation);
                                                     // Writes on io, then emits the same list so the main
                                                     // thread shows exactly what was saved.
                                                     Single.<List<Conversation>>create(emitter -> {
@@ -310,9 +310,9 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
                                                                 }
 
                                                                 @Override
-                                                                public void onSuccess(List<Conversation> converstionList) {
+                                                                public void onSuccess(List<Conversation> savedList) {
                                                                     // The adapter now holds the list that was written.
-                                                                    mAdapter.refreshConversation(converstionList);
+                                                                    mAdapter.refreshConversation(savedList);
                                                                     ((ConversationActivity) (v.getContext())).showToast("Message Deleted");
 
                                                                 }

@@ -301,8 +301,8 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
         if (requestCode == 601 && resultCode == Activity.RESULT_OK) {
             // Loops over a copy so removing from getItems() inside the loop does not change the
             // list being iterated.
-            List<Chat> mChatList = new ArrayList<>(mAdapter.getItems());
-            for (Chat chat : mChatList) {
+            List<Chat> chats = new ArrayList<>(mAdapter.getItems());
+            for (Chat chat : chats) {
                 if (mSelectedChats.contains(chat.getName())) {
                     // Each selected chat is deleted from storage by name, and one toast is shown
                     // per deleted chat.

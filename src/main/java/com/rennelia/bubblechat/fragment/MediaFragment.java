@@ -391,15 +391,15 @@ public class MediaFragment extends BaseFragment implements MediaContracts.MediaV
      * while the view is bound. An empty list shows the empty view.
      */
     @Override
-    public void onMediaLoaded(List<MediaData> mList) {
-        mediaPreferences.setTotalMediaCount(mList.size());
+    public void onMediaLoaded(List<MediaData> mediaDataList) {
+        mediaPreferences.setTotalMediaCount(mediaDataList.size());
         refreshLayout.setRefreshing(false);
-        if (mList.size() == 0)
+        if (mediaDataList.size() == 0)
             showNoMediaText();
         else
             hideNoMediaText();
 
-        mAdapter.refreshList(mList);
+        mAdapter.refreshList(mediaDataList);
     }
 
     private void hideNoMediaText() {

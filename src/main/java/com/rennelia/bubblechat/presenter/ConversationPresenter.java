@@ -104,12 +104,12 @@ public class ConversationPresenter implements ConversationContracts.Presenter {
             String fileName = Constants.APP_GALLERY_SCREENSHOT + DateFormat.format("yyyy-MM-dd_hh:mm:ss", new Date()) + ".jpg";
 
             // mContext must be an Activity window to capture the whole screen.
-            View v1 = ((Activity) mContext).getWindow().getDecorView().getRootView();
-            v1.setDrawingCacheEnabled(true);
+            View rootView = ((Activity) mContext).getWindow().getDecorView().getRootView();
+            rootView.setDrawingCacheEnabled(true);
             // The bitmap is copied before the cache is turned off, because disabling the drawing
             // cache releases the cached bitmap.
-            Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-            v1.setDrawingCacheEnabled(false);
+            Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+            rootView.setDrawingCacheEnabled(false);
 
             File file = new File(fileName);
             // The stream is closed also when compress or flush throws.

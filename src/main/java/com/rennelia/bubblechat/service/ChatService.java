@@ -316,7 +316,7 @@ public class ChatService extends NotificationListenerService {
                                             Log.e("check_new_message", "ChatService - onError " + e.getMessage());
 
                                             // No stored chat for this user yet: look up the unread count and save a new chat
-                                            Observable mObservable = Observable.create(new ObservableOnSubscribe<Void>() {
+                                            Observable observable = Observable.create(new ObservableOnSubscribe<Void>() {
                                                 @Override
                                                 public void subscribe(ObservableEmitter<Void> e) throws Exception {
                                                     Repository.openRepository(getApplicationContext()).getUnreadCountOfUser(finalName1).subscribeOn(Schedulers.io())
@@ -350,7 +350,7 @@ public class ChatService extends NotificationListenerService {
                                                     e.onComplete();
                                                 }
                                             });
-                                            mObservable.subscribeOn(Schedulers.io())
+                                            observable.subscribeOn(Schedulers.io())
                                                     .observeOn(Schedulers.io())
                                                     .subscribe(new Observer() {
                                                         @Override
