@@ -208,7 +208,7 @@ public class MediaDetectorService extends Service {
      * notification id 0, the same as showDeleteMediaNotification, so each call replaces whichever
      * of the two was shown last.
      */
-    private void shoWDeleteDocumentNotification(String title, String text) {
+    private void showDeleteDocumentNotification(String title, String text) {
 
         Intent intent = new Intent(getApplicationContext(), SplashActivity.class);
         intent.putExtra("_user_name_", "default_user");
@@ -317,7 +317,7 @@ public class MediaDetectorService extends Service {
         builder.setCustomBigContentView(contentView);
         builder.setCustomBigContentView(contentView);
 
-        // Id 0 is shared with shoWDeleteDocumentNotification, so only the most recent deletion
+        // Id 0 is shared with showDeleteDocumentNotification, so only the most recent deletion
         // stays visible.
         mNotificationManager.notify(0, builder.build());
     }
@@ -348,7 +348,7 @@ public class MediaDetectorService extends Service {
                         try {
                             FileUtils.copyFile(oldFile, destination);
                             if (mPreference.isNotifyOnMediaDelete()) {
-                                shoWDeleteDocumentNotification(getString(R.string.app_name), getString(R.string.deleted_media_found));
+                                showDeleteDocumentNotification(getString(R.string.app_name), getString(R.string.deleted_media_found));
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -421,7 +421,7 @@ public class MediaDetectorService extends Service {
                             try {
                                 FileUtils.copyFile(oldFile, destination);
                                 if (mPreference.isNotifyOnMediaDelete()) {
-                                    shoWDeleteDocumentNotification(getString(R.string.app_name), getString(R.string.deleted_media_found));
+                                    showDeleteDocumentNotification(getString(R.string.app_name), getString(R.string.deleted_media_found));
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
@@ -523,7 +523,7 @@ public class MediaDetectorService extends Service {
                         try {
                             FileUtils.copyFile(oldFile, destination);
                             if (mPreference.isNotifyOnMediaDelete()) {
-                                shoWDeleteDocumentNotification(getString(R.string.app_name), getString(R.string.deleted_media_found));
+                                showDeleteDocumentNotification(getString(R.string.app_name), getString(R.string.deleted_media_found));
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
