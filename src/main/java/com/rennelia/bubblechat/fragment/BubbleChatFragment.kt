@@ -74,7 +74,7 @@ class BubbleChatFragment : BaseFragment() {
         saveDefaultParamsAndUpdateInUI()
         switchWhatsBubbleCheckedChangeListener()
 
-        switchSwitchMessagePreviewCheckedChangeListener()
+        switchMessagePreviewCheckedChangeListener()
 
         requireView().findViewById<SeekBar>(R.id.seekbar_chat_bubble_size)
             .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -118,7 +118,7 @@ class BubbleChatFragment : BaseFragment() {
 
     }
 
-    private fun switchSwitchMessagePreviewCheckedChangeListener() {
+    private fun switchMessagePreviewCheckedChangeListener() {
         requireView().findViewById<SwitchCompat>(R.id.switch_message_preview)
             .setOnCheckedChangeListener { compoundButton, isChecked ->
                 bubbleSettingsMap!!["message_preview_enabled"] =
@@ -392,7 +392,7 @@ class BubbleChatFragment : BaseFragment() {
                                 it.isChecked =
                                     map["message_preview_enabled"]!!.toBoolean()
                             }
-                        switchSwitchMessagePreviewCheckedChangeListener()
+                        switchMessagePreviewCheckedChangeListener()
                     }
 
                     // On the reset path the seek bar listeners are already attached. A progress
