@@ -36,7 +36,7 @@ public class ConversationConverter {
         // The TypeToken carries the generic List<Conversation> type. Gson builds an ArrayList for
         // a List target, which is why the assignment below works.
         Type type = new TypeToken<List<Conversation>>() {}.getType();
-        ArrayList<Conversation> productCategoryList = gson.fromJson(json, type);
-        return productCategoryList;
+        ArrayList<Conversation> conversations = gson.fromJson(json, type);
+        return conversations;
     }
 }
