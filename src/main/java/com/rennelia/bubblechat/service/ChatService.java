@@ -238,7 +238,7 @@ public class ChatService extends NotificationListenerService {
                                 return;
                             }
 
-                            String finalName1 = name;
+                            String finalName = name;
                             // The callbacks run later, after dp may already hold the next
                             // notification's picture, so they take this one's.
                             Bitmap finalDp = dp;
@@ -266,9 +266,9 @@ public class ChatService extends NotificationListenerService {
                                             // entry does not change the loaded chat's list. The
                                             // new Chat carries the full history.
                                             ArrayList<Conversation> msgs = new ArrayList<>();
-                                            List<Conversation> msgs2 = chat.getAllMessages();
+                                            List<Conversation> storedMsgs = chat.getAllMessages();
 
-                                            for (Conversation ms : msgs2) {
+                                            for (Conversation ms : storedMsgs) {
                                                 msgs.add(ms);
                                             }
 
@@ -279,27 +279,27 @@ public class ChatService extends NotificationListenerService {
                                             msg.setTime(System.currentTimeMillis());
                                             msg.setMessageSent(false);
                                             msgs.add(msg);
-                                            Chat con = new Chat();
-                                            con.setName(finalName1);
-                                            con.setAllMessages(msgs);
-                                            con.setLastMessage(message);
-                                            con.setTime(System.currentTimeMillis());
-                                            con.setDp(getByteFromDP(finalDp));
+                                            Chat newChat = new Chat();
+                                            newChat.setName(finalName);
+                                            newChat.setAllMessages(msgs);
+                                            newChat.setLastMessage(message);
+                                            newChat.setTime(System.currentTimeMillis());
+                                            newChat.setDp(getByteFromDP(finalDp));
                                             Log.e("unread_count", "ChatService - onNext " + chat.getUnreadCount());
 
                                             // Each stored message raises the unread count by one:
                                             // a stored 2 becomes 3.
-                                            con.setUnreadCount(chat.getUnreadCount() + 1);
+                                            newChat.setUnreadCount(chat.getUnreadCount() + 1);
 
-                                            Repository.openRepository(getApplicationContext()).insert(con);
-                                            Log.e("check_new_message", "ChatService - onNext - after - inserting - " + con.getLastMessage());
+                                            Repository.openRepository(getApplicationContext()).insert(newChat);
+                                            Log.e("check_new_message", "ChatService - onNext - after - inserting - " + newChat.getLastMessage());
                                             // insert returns before its write finishes, so the
                                             // bubble may start before the row is stored.
-                                            startFloatingWidgetService(con);
+                                            startFloatingWidgetService(newChat);
                                             if(mPreference.isNotifyOnNewChat()) {
                                                 Completable.fromAction(() -> Constants.showDeleteMessageNotification(getApplicationContext(),
-                                                        getResources().getString(R.string.has_new_msg) + " " + finalName1,
-                                                        getResources().getString(R.string.tap_to_view_comming_msg), finalName1))
+                                                        getResources().getString(R.string.has_new_msg) + " " + finalName,
+                                                        getResources().getString(R.string.tap_to_view_comming_msg), finalName))
                                                         .subscribeOn(Schedulers.io())
                                                         .observeOn(AndroidSchedulers.mainThread())
                                                         .subscribe(new Action() {
@@ -319,7 +319,7 @@ public class ChatService extends NotificationListenerService {
                                             Observable observable = Observable.create(new ObservableOnSubscribe<Void>() {
                                                 @Override
                                                 public void subscribe(ObservableEmitter<Void> e) throws Exception {
-                                                    Repository.openRepository(getApplicationContext()).getUnreadCountOfUser(finalName1).subscribeOn(Schedulers.io())
+                                                    Repository.openRepository(getApplicationContext()).getUnreadCountOfUser(finalName).subscribeOn(Schedulers.io())
                                                             .observeOn(Schedulers.io())
                                                             .subscribe(new Observer<Integer>() {
                                                                 @Override
@@ -331,7 +331,7 @@ public class ChatService extends NotificationListenerService {
                                                                 public void onNext(@NonNull Integer unreadCount) {
                                                                     Log.e("unread_count", "check existing count - onNext " + unreadCount);
                                                                     // saveLatestMessageInDB adds one to this count.
-                                                                    saveLatestMessageInDB(unreadCount, finalName1, message, finalDp);
+                                                                    saveLatestMessageInDB(unreadCount, finalName, message, finalDp);
                                                                 }
 
                                                                 @Override
@@ -339,7 +339,7 @@ public class ChatService extends NotificationListenerService {
                                                                     Log.e("unread_count", "check existing count - onError " + exception.getMessage());
                                                                     // A failed count lookup starts from 0, so the new
                                                                     // chat is saved with 1 unread.
-                                                                    saveLatestMessageInDB(0, finalName1, message, finalDp);
+                                                                    saveLatestMessageInDB(0, finalName, message, finalDp);
                                                                 }
 
                                                                 @Override
@@ -390,7 +390,7 @@ public class ChatService extends NotificationListenerService {
      * unread count is unreadCount plus one, e.g. 0 becomes 1.
      */
     @SuppressLint("CheckResult")
-    final void saveLatestMessageInDB(int unreadCount, String finalName1, String message, Bitmap dp) {
+    final void saveLatestMessageInDB(int unreadCount, String name, String message, Bitmap dp) {
         Conversation msg = new Conversation();
         msg.setMessage(message);
         msg.setTime(System.currentTimeMillis());
@@ -400,22 +400,22 @@ public class ChatService extends NotificationListenerService {
         ArrayList<Conversation> messages = new ArrayList<>();
         messages.add(msg);
 
-        Chat con = new Chat();
-        con.setName(finalName1);
-        con.setAllMessages(messages);
-        con.setLastMessage(message);
-        con.setTime(System.currentTimeMillis());
-        con.setDp(getByteFromDP(dp));
+        Chat newChat = new Chat();
+        newChat.setName(name);
+        newChat.setAllMessages(messages);
+        newChat.setLastMessage(message);
+        newChat.setTime(System.currentTimeMillis());
+        newChat.setDp(getByteFromDP(dp));
 
-        con.setUnreadCount(unreadCount + 1);
+        newChat.setUnreadCount(unreadCount + 1);
 
-        Repository.openRepository(getApplicationContext()).insert(con);
-        Log.e("check_new_message", "ChatService - onError - after - inserting - " + con.getLastMessage());
-        startFloatingWidgetService(con);
+        Repository.openRepository(getApplicationContext()).insert(newChat);
+        Log.e("check_new_message", "ChatService - onError - after - inserting - " + newChat.getLastMessage());
+        startFloatingWidgetService(newChat);
         if(mPreference.isNotifyOnNewChat()) {
             Completable.fromAction(() -> Constants.showDeleteMessageNotification(getApplicationContext(),
-                    getResources().getString(R.string.has_new_msg) + " " + finalName1,
-                    getResources().getString(R.string.tap_to_view_comming_msg), finalName1))
+                    getResources().getString(R.string.has_new_msg) + " " + name,
+                    getResources().getString(R.string.tap_to_view_comming_msg), name))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action() {
@@ -448,9 +448,9 @@ public class ChatService extends NotificationListenerService {
      * PNG is lossless, so the quality value 100 has no effect. The resulting bytes fill the dp
      * BLOB column.
      */
-    final byte[] getByteFromDP(Bitmap DP) {
+    final byte[] getByteFromDP(Bitmap bitmap) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        DP.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         byte[] byteArray = stream.toByteArray();
         return byteArray;
     }
