@@ -66,16 +66,12 @@ public class RepositoryDeprecated {
     @SuppressLint("CheckResult")
     public Observable<List<UserMessageDeprecated>> fetchMessageByUserWithSubscription(String userName) {
 
-        Observable<List<UserMessageDeprecated>> listObservable = null;
-
-        return listObservable;
+        return null;
     }
 
     public Observable<List<String>> getQuery() {
 
-        Observable<List<String>> listObservable = null;
-
-        return listObservable;
+        return null;
     }
 
     //by lambda
@@ -125,9 +121,7 @@ public class RepositoryDeprecated {
 
     public Observable<?> insertWithSubscription(UserMessageDeprecated message) {
 
-        Observable<Boolean> pp = null;
-
-        return pp;
+        return null;
     }
 
     private void bg_insert(UserMessageDeprecated message) {
