@@ -106,7 +106,7 @@ public class RepositoryDeprecated {
         return single;
     }
 
-    private void calling(UserMessageDeprecated message) {
+    private void insertInBackground(UserMessageDeprecated message) {
 
         insertWithSubscription(message)
                 .subscribeOn(Schedulers.io())
