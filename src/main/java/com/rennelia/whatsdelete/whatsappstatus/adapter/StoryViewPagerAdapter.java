@@ -10,7 +10,7 @@ import com.rennelia.bubblechat.whatsappstatus.fragment.StoryImageFragment;
 
 public class StoryViewPagerAdapter extends FragmentPagerAdapter {
     private StoryImageFragment imageFragment;
-    private VideoFragment savedImageStory;
+    private VideoFragment savedGalleryFragment;
     /**
      * Must match the positions handled by getItem and getPageTitle: 0 and 1.
      */
@@ -20,7 +20,7 @@ public class StoryViewPagerAdapter extends FragmentPagerAdapter {
         super(fm);
         // Both fragments are built once here, so getItem returns the same instances on every call.
         imageFragment = new StoryImageFragment();
-        savedImageStory = new VideoFragment();
+        savedGalleryFragment = new VideoFragment();
     }
 
     @Override
@@ -29,7 +29,7 @@ public class StoryViewPagerAdapter extends FragmentPagerAdapter {
             return imageFragment;
         }
         if (position == 1) {
-            return savedImageStory;
+            return savedGalleryFragment;
         }
         return null;
     }
