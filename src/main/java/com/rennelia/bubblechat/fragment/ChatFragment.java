@@ -61,7 +61,7 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
     @OnClick(R.id.deletd_frag)
     void onFabClicked(View view) {
 
-        imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_attachmnt));
+        deletedMediaButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_attachmnt));
         ads_showFullAds();
         Intent intent = new Intent(getActivity(), MediaActivity.class);
         startActivity(intent);
@@ -79,7 +79,7 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
 
 
     @BindView(R.id.deletd_frag)
-    ImageView imageView;
+    ImageView deletedMediaButton;
 
     private ChatContracts.ChatPresenter mPresenter;
 
@@ -292,7 +292,7 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
 
     @Override
     public void showRedDot() {
-        imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_attachmnt_red_dot));
+        deletedMediaButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_attachmnt_red_dot));
     }
 
     @Override

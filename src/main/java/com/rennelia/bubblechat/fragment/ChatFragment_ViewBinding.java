@@ -32,8 +32,8 @@ public class ChatFragment_ViewBinding implements Unbinder {
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     // deletd_frag is both a field and a click target, so it is found once and then cast; castView
     // throws if the view is not an ImageView.
-    view = Utils.findRequiredView(source, R.id.deletd_frag, "field 'imageView' and method 'onFabClicked'");
-    target.imageView = Utils.castView(view, R.id.deletd_frag, "field 'imageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.deletd_frag, "field 'deletedMediaButton' and method 'onFabClicked'");
+    target.deletedMediaButton = Utils.castView(view, R.id.deletd_frag, "field 'deletedMediaButton'", ImageView.class);
     view2131296514 = view;
     // Debounced so rapid taps reach onFabClicked once; the clicked view is passed through.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class ChatFragment_ViewBinding implements Unbinder {
     target.noChatLayout = null;
     target.btn_create_message = null;
     target.refreshLayout = null;
-    target.imageView = null;
+    target.deletedMediaButton = null;
 
     view2131296514.setOnClickListener(null);
     view2131296514 = null;
