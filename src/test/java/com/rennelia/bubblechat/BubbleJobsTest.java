@@ -217,7 +217,7 @@ public class BubbleJobsTest {
         assertEquals("Yes, at eight", RemoteInput.getResultsFromIntent(reply).getCharSequence(REPLY_KEY).toString());
         runIo();
         Chat[] loaded = new Chat[1];
-        Repository.openRepository(app).loadChatofUser("Alice").subscribeOn(Schedulers.io()).subscribe(chat -> loaded[0] = chat);
+        Repository.openRepository(app).loadChatOfUser("Alice").subscribeOn(Schedulers.io()).subscribe(chat -> loaded[0] = chat);
         runIo();
         Chat stored = loaded[0];
         Conversation last = stored.getAllMessages().get(stored.getAllMessages().size() - 1);

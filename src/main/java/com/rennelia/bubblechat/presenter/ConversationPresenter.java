@@ -47,7 +47,7 @@ public class ConversationPresenter implements ConversationContracts.Presenter {
 
     private void loadConversation(Context context, String user) {
         Repository.openRepository(context)
-                .loadChatofUser(user)
+                .loadChatOfUser(user)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Chat>() {

@@ -245,7 +245,7 @@ public class ChatService extends NotificationListenerService {
 
                             // A loaded chat goes to onNext and is extended there. A failed load
                             // goes to onError, which builds a new chat.
-                            Repository.openRepository(getApplicationContext()).loadChatofUser(name).subscribeOn(Schedulers.io())
+                            Repository.openRepository(getApplicationContext()).loadChatOfUser(name).subscribeOn(Schedulers.io())
                                     .observeOn(Schedulers.io())
                                     .subscribe(new Observer<Chat>() {
                                         @Override

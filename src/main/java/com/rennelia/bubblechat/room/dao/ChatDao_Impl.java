@@ -259,7 +259,7 @@ public final class ChatDao_Impl implements ChatDao {
       final int _cursorIndexOfAllMessages = CursorUtil.getColumnIndexOrThrow(_cursor, "allChats");
       final int _cursorIndexOfDp = CursorUtil.getColumnIndexOrThrow(_cursor, "dp");
       final Chat _result;
-      // No row gives null. Repository.loadChatofUser then fails, which ChatService takes as
+      // No row gives null. Repository.loadChatOfUser then fails, which ChatService takes as
       // "new chat".
       if(_cursor.moveToFirst()) {
         _result = readChat(_cursor, _cursorIndexOfName, _cursorIndexOfLastMessage, _cursorIndexOfTime,

@@ -75,7 +75,7 @@ public class Repository {
         return Observable.fromCallable(() -> mDataBase.getDao().fetchChatRooms());
     }
 
-    public Observable<Chat> loadChatofUser(String name) {
+    public Observable<Chat> loadChatOfUser(String name) {
         return Observable.fromCallable(() -> mDataBase.getDao().fetchChatsOfUser(name));
     }
 
