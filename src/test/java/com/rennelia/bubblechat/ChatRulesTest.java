@@ -254,7 +254,7 @@ public class ChatRulesTest {
         ChatAdapter chats = new ChatAdapter();
         chats.refreshChatList(Collections.singletonList(ann));
         ChatDetailAdapter messages = new ChatDetailAdapter();
-        messages.refreshChatlist(Collections.singletonList("Hi"));
+        messages.refreshChatList(Collections.singletonList("Hi"));
         assertEquals("Ann", text(row(shown(chats), 0), R.id.tvUserName));
         assertEquals("Hi", ((TextView) row(shown(messages), 0)).getText().toString());
     }

@@ -50,6 +50,6 @@ public class ChatDetailActivity extends BaseActivity implements ChatDetailContra
 
     @Override
     public void loadAllChats(List<String> chats) {
-        mAdapter.refreshChatlist(chats);
+        mAdapter.refreshChatList(chats);
     }
 }

@@ -21,7 +21,7 @@ public class ChatDetailAdapter extends RecyclerView.Adapter<ChatDetailAdapter.Vi
     /**
      * Keeps the caller's list object itself and redraws every row; a null list shows no rows.
      */
-    public void refreshChatlist(List<String> list) {
+    public void refreshChatList(List<String> list) {
         this.mList = list;
         notifyDataSetChanged();
     }
