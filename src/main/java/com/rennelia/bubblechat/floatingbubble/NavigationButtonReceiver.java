@@ -17,7 +17,7 @@ public class NavigationButtonReceiver extends BroadcastReceiver {
 
     final String SYSTEM_DIALOG_REASON_KEY = "reason";
     final String SYSTEM_DIALOG_REASON_HOME_KEY = "homekey";
-    final String SYSTEM_DIALOG_REASON_Main_KEY = "mainkey";
+    final String SYSTEM_DIALOG_REASON_MAIN_KEY = "mainkey";
     final String SYSTEM_DIALOG_REASON_RECENT_KEY = "recentapps";
 
     @Override
@@ -33,7 +33,7 @@ public class NavigationButtonReceiver extends BroadcastReceiver {
 
                 Log.e("navigation_button", "receiver called - reason " + reason);
 
-                if (reason.equals(SYSTEM_DIALOG_REASON_HOME_KEY) || reason.equals(SYSTEM_DIALOG_REASON_Main_KEY) ||
+                if (reason.equals(SYSTEM_DIALOG_REASON_HOME_KEY) || reason.equals(SYSTEM_DIALOG_REASON_MAIN_KEY) ||
                         reason.equals(SYSTEM_DIALOG_REASON_RECENT_KEY)) {
 
                     Log.e("navigation_button", "receiver called - Home Key or Main Key " + reason);
