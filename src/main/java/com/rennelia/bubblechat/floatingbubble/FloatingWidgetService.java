@@ -125,7 +125,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
     @Override
     public void onCreate() {
         super.onCreate();
-        registerReciver();
+        registerNavigationButtonReceiver();
         registerBubbleSettingsUpdateReceiver();
     }
 
@@ -265,11 +265,11 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
      * only printed.
      */
     private void updateBubbleViewOnWindowToTop(View bubbleView) {
-        WindowManager.LayoutParams chatBubbleaParam = (WindowManager.LayoutParams) bubbleView.getLayoutParams();
+        WindowManager.LayoutParams chatBubbleParam = (WindowManager.LayoutParams) bubbleView.getLayoutParams();
         try {
             if (bubbleView.getWindowToken() != null && ViewCompat.isAttachedToWindow(bubbleView))
                 mWindowManager.removeView(bubbleView);
-            mWindowManager.addView(bubbleView, chatBubbleaParam);
+            mWindowManager.addView(bubbleView, chatBubbleParam);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -382,8 +382,8 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         // If the bubble lacks these children, a detached layout is inflated so the setters below
         // do not fail. Nothing from it is displayed.
         if (expandContainerView == null || collapseView == null) {
-            LayoutInflater inflater2 = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-            View inflatedWidgetView = inflater2.inflate(R.layout.floating_widget_layout, null);
+            LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+            View inflatedWidgetView = inflater.inflate(R.layout.floating_widget_layout, null);
             expandContainerView = inflatedWidgetView.findViewById(R.id.expanded_container);
             collapseView = inflatedWidgetView.findViewById(R.id.collapse_view);
         }
@@ -580,12 +580,12 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
 
     private void updateChatWindowViewOnBubbleSelection(int position) {
         ChatWindowBubbleViewItem chatWindowBubbleViewItem = chatWindowBubbleViewList.get(position);
-        ImageView chatWindoProfileImage = chatWindowView.findViewById(R.id.iv_contact_profile_dp);
+        ImageView chatWindowProfileImage = chatWindowView.findViewById(R.id.iv_contact_profile_dp);
         TextView tvContactName = chatWindowView.findViewById(R.id.txt_contact_name);
-        chatWindoProfileImage.setImageBitmap(BitmapFactory.decodeByteArray(chatWindowBubbleViewItem.getChat().getDp(), 0, chatWindowBubbleViewItem.getChat().getDp().length));
+        chatWindowProfileImage.setImageBitmap(BitmapFactory.decodeByteArray(chatWindowBubbleViewItem.getChat().getDp(), 0, chatWindowBubbleViewItem.getChat().getDp().length));
         tvContactName.setText(chatWindowBubbleViewItem.getChat().getName());
         EditText etMessage = chatWindowView.findViewById(R.id.et_message);
-        udpateCurrentViewRecyclerView(chatWindowBubbleViewItem.getChat().getAllMessages());
+        updateCurrentViewRecyclerView(chatWindowBubbleViewItem.getChat().getAllMessages());
 
         chatWindowView.findViewById(R.id.iv_send_message)
                 .setOnClickListener(v -> {
@@ -614,7 +614,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                 });
     }
 
-    private void udpateCurrentViewRecyclerView(List<Conversation> conversationList) {
+    private void updateCurrentViewRecyclerView(List<Conversation> conversationList) {
         RecyclerView recyclerView = chatWindowView.findViewById(R.id.recycler_chat);
         FloatingChatWindowAdapter floatingChatWindowAdapter = (FloatingChatWindowAdapter) recyclerView.getAdapter();
         floatingChatWindowAdapter.updateAdapter(conversationList);
@@ -665,7 +665,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
 
     }
 
-    private boolean onActionMove(int x_cord, int y_cord, View mFloatingWidgetView, WindowManager.LayoutParams params, boolean isFloatingWidget) {
+    private boolean onActionMove(int x_cord, int y_cord, View bubbleView, WindowManager.LayoutParams params, boolean isFloatingWidget) {
 
         //Show the remove view once the touch has actually moved.
         if (x_init_cord != x_cord && y_init_cord != y_cord) {
@@ -693,9 +693,9 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         // Remove zone: within one remove-image width either side of the horizontal centre, and in
         // the bottom remove-image height of the screen. On a 1080x1920 screen with a 100 px image,
         // that is raw x 440..640 and raw y at least 1820.
-        int x_bound_left = szWindow.x / 2 - (int) (remove_img_width * 1);
-        int x_bound_right = szWindow.x / 2 + (int) (remove_img_width * 1);
-        int y_bound_top = szWindow.y - (int) (remove_img_height * 1);
+        int x_bound_left = szWindow.x / 2 - remove_img_width;
+        int x_bound_right = szWindow.x / 2 + remove_img_width;
+        int y_bound_top = szWindow.y - remove_img_height;
 
         //Update the layout with new X & Y coordinate
         if ((x_cord >= x_bound_left && x_cord <= x_bound_right) && y_cord >= y_bound_top) {
@@ -729,8 +729,8 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             if (isFloatingWidget) {
                 // Centres the bubble over the remove target. abs() keeps the offset positive
                 // whichever view is wider.
-                params.x = x_cord_remove + (Math.abs(removeFloatingWidgetView.getWidth() - mFloatingWidgetView.getWidth())) / 2;
-                params.y = y_cord_remove + (Math.abs(removeFloatingWidgetView.getHeight() - mFloatingWidgetView.getHeight())) / 2;
+                params.x = x_cord_remove + (Math.abs(removeFloatingWidgetView.getWidth() - bubbleView.getWidth())) / 2;
+                params.y = y_cord_remove + (Math.abs(removeFloatingWidgetView.getHeight() - bubbleView.getHeight())) / 2;
                 updateFloatingWindowList(params);
             }
             return true;
@@ -741,8 +741,8 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             remove_image_view.getLayoutParams().width = remove_img_width;
 
             if (isFloatingWidget) {
-                int x_postion = params.x;
-                int y_postion = params.y;
+                int x_position = params.x;
+                int y_position = params.y;
                 // Bubbles are spread diagonally, 50 px per index up and to the left of the drag
                 // point. Index 0 lands on the drag point, and with three bubbles index 2 sits 100
                 // px off in both axes. The shared params object is overwritten for each view.
@@ -755,7 +755,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             } else {
                 params.x = x_cord_Destination;
                 params.y = y_cord_Destination;
-                mWindowManager.updateViewLayout(mFloatingWidgetView, params);
+                mWindowManager.updateViewLayout(bubbleView, params);
             }
             removeFloatingWidgetView.setVisibility(View.VISIBLE);
 
@@ -775,7 +775,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         }
     }
 
-    private boolean onActionUp(int x_cord, int y_cord, View mFloatingWidgetView, WindowManager.LayoutParams params,
+    private boolean onActionUp(int x_cord, int y_cord, View bubbleView, WindowManager.LayoutParams params,
                                boolean isFloatingWidget, int currentOpenChatWindowBubblePos) {
         isLongClick = false;
         removeFloatingWidgetViewFromWindow();
@@ -815,7 +815,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                     // at the same index from the window and from both lists. The indices must stay
                     // aligned. The chat window was removed when the drag started, so it is rebuilt
                     // here.
-                    mWindowManager.removeView(mFloatingWidgetView);
+                    mWindowManager.removeView(bubbleView);
                     mWindowManager.removeView(floatingWidgetViewList.get(currentOpenChatWindowBubblePos).getBubbleView());
 
                     chatWindowBubbleViewList.remove(currentOpenChatWindowBubblePos);
@@ -837,8 +837,8 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             // stays fully on screen.
             if (y_cord_Destination < 0) {
                 y_cord_Destination = 0;
-            } else if (y_cord_Destination + (mFloatingWidgetView.getHeight() + barHeight) > szWindow.y) {
-                y_cord_Destination = szWindow.y - (mFloatingWidgetView.getHeight() + barHeight);
+            } else if (y_cord_Destination + (bubbleView.getHeight() + barHeight) > szWindow.y) {
+                y_cord_Destination = szWindow.y - (bubbleView.getHeight() + barHeight);
             }
             params.y = y_cord_Destination;
             inBounded = false;
@@ -848,15 +848,15 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             } else {
                 // A row bubble dropped outside the remove zone snaps back to its saved slot in the
                 // row.
-                WindowManager.LayoutParams chatBubbleaParam = getWindowLayoutParams();
-                chatBubbleaParam.gravity = Gravity.TOP | Gravity.LEFT;
+                WindowManager.LayoutParams chatBubbleParam = getWindowLayoutParams();
+                chatBubbleParam.gravity = Gravity.TOP | Gravity.LEFT;
                 ChatWindowBubbleViewItem chatWindowBubbleViewItem = chatWindowBubbleViewList.get(currentOpenChatWindowBubblePos);
                 if (chatWindowBubbleViewItem != null) {
-                    chatBubbleaParam.x = chatWindowBubbleViewItem.getBubbleCordPoint().x;
-                    chatBubbleaParam.y = chatWindowBubbleViewItem.getBubbleCordPoint().y;
+                    chatBubbleParam.x = chatWindowBubbleViewItem.getBubbleCordPoint().x;
+                    chatBubbleParam.y = chatWindowBubbleViewItem.getBubbleCordPoint().y;
                 }
-                Log.e("multiple_bubble_move", "onActionUp x-cord " + chatBubbleaParam.x + " y-cord " + chatBubbleaParam.y + " isBounded " + inBounded);
-                mWindowManager.updateViewLayout(mFloatingWidgetView, chatBubbleaParam);
+                Log.e("multiple_bubble_move", "onActionUp x-cord " + chatBubbleParam.x + " y-cord " + chatBubbleParam.y + " isBounded " + inBounded);
+                mWindowManager.updateViewLayout(bubbleView, chatBubbleParam);
                 recreateChatWindowView(currentOpenChatWindowBubblePos);
             }
         }
@@ -911,7 +911,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             performRemoveChatWindowAction();
         } else
             for (int i = 0; i < chatWindowBubbleViewList.size(); i++) {
-                WindowManager.LayoutParams updatedParam = getChatWindowBubbleaParam(i);
+                WindowManager.LayoutParams updatedParam = getChatWindowBubbleParam(i);
                 chatWindowBubbleViewList.get(i).setBubbleCordPoint(new Point(updatedParam.x, updatedParam.y));
                 mWindowManager.updateViewLayout(chatWindowBubbleViewList.get(i).getBubbleView(), updatedParam);
                 Log.e("multiple_bubble_move", "view removed - chatWindowBubbleViewList.size " + chatWindowBubbleViewList.size() + " params " + updatedParam.x + " " + updatedParam.y);
@@ -952,9 +952,9 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         int diffX = x_cord_Destination - bubbleUpdatedPoint.x;
         int diffY = bubbleUpdatedPoint.y - y_cord_Destination;
 
-        int[] countOfInterval = {(int) 100 / (int) 50};
-        int interval_x = (int) (diffX / 2);
-        int interval_y = (int) (diffY / 2);
+        int[] countOfInterval = {100 / 50};
+        int interval_x = diffX / 2;
+        int interval_y = diffY / 2;
 
         showTransparentFullScreenView();
         new CountDownTimer(100, 50) {
@@ -1028,7 +1028,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         for (int i = 0; i < chatWindowBubbleViewList.size(); i++) {
             CircleImageView chatWindowBubbleViewItemImageView = chatWindowBubbleViewList.get(i).getBubbleView().findViewById(R.id.open_chat_bubble_iv);
             if (i == pos) {
-                chatWindowBubbleViewItemImageView.setBorderWidth((int) (getResources().getDimensionPixelSize(R.dimen.padding2dp)));
+                chatWindowBubbleViewItemImageView.setBorderWidth(getResources().getDimensionPixelSize(R.dimen.padding2dp));
                 chatWindowBubbleViewItemImageView.setBorderColor(getResources().getColor(R.color.white));
             } else {
                 chatWindowBubbleViewItemImageView.setBorderWidth(0);
@@ -1055,42 +1055,42 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         View multipleBubbleView = inflater.inflate(R.layout.layout_multiple_bubbles_chat_window, null);
 
-        WindowManager.LayoutParams chatBubbleaParam = getChatWindowBubbleaParam(pos);
-        mWindowManager.addView(multipleBubbleView, chatBubbleaParam);
+        WindowManager.LayoutParams chatBubbleParam = getChatWindowBubbleParam(pos);
+        mWindowManager.addView(multipleBubbleView, chatBubbleParam);
 
         ImageView profileImageView = multipleBubbleView.findViewById(R.id.open_chat_bubble_iv);
         profileImageView.setImageBitmap(BitmapFactory.decodeByteArray(chatWindowBubbleViewItem.getChat().getDp(), 0, chatWindowBubbleViewItem.getChat().getDp().length));
         TextView badgeView = multipleBubbleView.findViewById(R.id.badge_count_view);
         updateBadgeCountOnWindow(badgeView, chatWindowBubbleViewItem.getBadgeCount());
 
-        ChatWindowBubbleViewItem chatWindowBubbleViewItem1 = getChatWindowBubbleViewItem(chatWindowBubbleViewItem.getChat(), multipleBubbleView,
+        ChatWindowBubbleViewItem rowBubbleViewItem = getChatWindowBubbleViewItem(chatWindowBubbleViewItem.getChat(), multipleBubbleView,
                 chatWindowBubbleViewItem.getBadgeCount());
         Log.e("notification_issue", "createDynamicChatBubble - " + chatWindowBubbleViewItem.getNotification());
-        chatWindowBubbleViewItem1.setNotification(chatWindowBubbleViewItem.getNotification());
-        chatWindowBubbleViewItem1.setBubbleCordPoint(new Point(chatBubbleaParam.x, chatBubbleaParam.y));
-        chatWindowBubbleViewList.add(chatWindowBubbleViewItem1);
+        rowBubbleViewItem.setNotification(chatWindowBubbleViewItem.getNotification());
+        rowBubbleViewItem.setBubbleCordPoint(new Point(chatBubbleParam.x, chatBubbleParam.y));
+        chatWindowBubbleViewList.add(rowBubbleViewItem);
         initialiseMultipleBubbleTouchListener(multipleBubbleView);
     }
 
-    private WindowManager.LayoutParams getChatWindowBubbleaParam(int pos) {
-        WindowManager.LayoutParams chatBubbleaParam = getWindowLayoutParams();
+    private WindowManager.LayoutParams getChatWindowBubbleParam(int pos) {
+        WindowManager.LayoutParams chatBubbleParam = getWindowLayoutParams();
         int x_endCord;
 
-        chatBubbleaParam.gravity = Gravity.TOP | Gravity.LEFT;
+        chatBubbleParam.gravity = Gravity.TOP | Gravity.LEFT;
         // Row slot pos counted from the right edge. pos 0 ends one dp_50 plus one padding10dp left
         // of the screen width.
         x_endCord = topRightCornerPoint.x - getResources().getDimensionPixelSize(R.dimen.dp_50)*(pos+1) - (pos+1)*getResources().getDimensionPixelSize(R.dimen.padding10dp);
         Log.e("multiple_bubbles", "getChatWindowBubbleaParam - " + x_endCord);
-        chatBubbleaParam.x = x_endCord;
-        chatBubbleaParam.y = topRightCornerPoint.y;
+        chatBubbleParam.x = x_endCord;
+        chatBubbleParam.y = topRightCornerPoint.y;
 
-        return chatBubbleaParam;
+        return chatBubbleParam;
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    private void initialiseMultipleBubbleTouchListener(final View mFloatingWidgetView) {
+    private void initialiseMultipleBubbleTouchListener(final View bubbleView) {
         //Drag and move floating view using user's touch action.
-        mFloatingWidgetView.setOnTouchListener((v, event) -> {
+        bubbleView.setOnTouchListener((v, event) -> {
             // If the touched view is not in the row, position falls back to 0.
             int position = 0;
             for (int i = 0; i < chatWindowBubbleViewList.size(); i++) {
@@ -1098,7 +1098,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                     position = i;
                 }
             }
-            WindowManager.LayoutParams params = (WindowManager.LayoutParams) mFloatingWidgetView.getLayoutParams();
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) bubbleView.getLayoutParams();
             int x_cord = (int) event.getRawX();
             int y_cord = (int) event.getRawY();
 
@@ -1107,11 +1107,11 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                     onActionDown(x_cord, y_cord, params);
                     break;
                 case MotionEvent.ACTION_UP:
-                    if (onActionUp(x_cord, y_cord, mFloatingWidgetView, params, false, position))
+                    if (onActionUp(x_cord, y_cord, bubbleView, params, false, position))
                         return true;
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    if (!onActionMove(x_cord, y_cord, mFloatingWidgetView, params, false))
+                    if (!onActionMove(x_cord, y_cord, bubbleView, params, false))
                         return true;
                     break;
             }
@@ -1229,10 +1229,10 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         return  params;
     }
 
-    private void implementClickListeners(View mFloatingWidgetView) {
-        if (mFloatingWidgetView != null) {
-            mFloatingWidgetView.findViewById(R.id.close_expanded_view).setOnClickListener(this);
-            mFloatingWidgetView.findViewById(R.id.open_activity_button).setOnClickListener(this);
+    private void implementClickListeners(View bubbleView) {
+        if (bubbleView != null) {
+            bubbleView.findViewById(R.id.close_expanded_view).setOnClickListener(this);
+            bubbleView.findViewById(R.id.open_activity_button).setOnClickListener(this);
         }
     }
 
@@ -1393,11 +1393,11 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
                 mWindowManager.removeView(item.getBubbleView());
         }
         removeFloatingWidgetViewFromWindow();
-        unregisterReceiver();
+        unregisterNavigationButtonReceiver();
         unregisterBubbleSettingsUpdateReceiver();
     }
 
-    public void registerReciver() {
+    public void registerNavigationButtonReceiver() {
         try {
             // CLOSE_SYSTEM_DIALOGS is broadcast when system dialogs such as recents are dismissed.
             // Registration errors are ignored.
@@ -1409,7 +1409,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         }
     }
 
-    public void unregisterReceiver() {
+    public void unregisterNavigationButtonReceiver() {
         try {
             unregisterReceiver(mNavigationButtonReceiver);
         } catch (Exception e) {
@@ -1435,7 +1435,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
 
     public BroadcastReceiver bubbleChatSettingsUpdateBroadcastReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             Log.e("broadcast_received", "From Bubble Chat");
             getUpdatedPreferenceMap();
             // Settings changes either stop the service or close the chat window and re-apply
@@ -1485,11 +1485,11 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         }
 
         if (diffX > 0 && diffY > 0) {
-            int[] countOfInterval = {(int) 200 / (int) 50};
+            int[] countOfInterval = {200 / 50};
             // Each tick moves a quarter of the original distance from the current anchor. A 400 px
             // x gap moves 100 px per tick. onFinish then lands exactly on the saved point.
-            int interval_x = (int) (diffX / 4);
-            int interval_y = (int) (diffY / 4);
+            int interval_x = diffX / 4;
+            int interval_y = diffY / 4;
             Log.e("bubble_move", " diff - " + diffX + " " + diffY + " interval " + interval_x + " " + interval_y);
             boolean isReducingX = isMoveReducing_x;
             boolean isReducingY = isMoveReducing_y;
@@ -1544,7 +1544,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
             Chat chat = saveSentMessageInDB(messageText, chatWindowBubbleViewItem.getChat());
             floatingWidgetViewList.get(pos).setChat(chat);
             chatWindowBubbleViewList.get(pos).setChat(chat);
-            udpateCurrentViewRecyclerView(chat.getAllMessages());
+            updateCurrentViewRecyclerView(chat.getAllMessages());
         } else {
             Toast.makeText(FloatingWidgetService.this, getString(R.string.error_sending_message),
                     Toast.LENGTH_SHORT).show();

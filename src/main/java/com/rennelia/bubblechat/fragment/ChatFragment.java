@@ -61,7 +61,7 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
     @OnClick(R.id.deletd_frag)
     void onFabClicked(View view) {
 
-        imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_attachmnt));
+        deletedMediaButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_attachmnt));
         ads_showFullAds();
         Intent intent = new Intent(getActivity(), MediaActivity.class);
         startActivity(intent);
@@ -79,7 +79,7 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
 
 
     @BindView(R.id.deletd_frag)
-    ImageView imageView;
+    ImageView deletedMediaButton;
 
     private ChatContracts.ChatPresenter mPresenter;
 
@@ -237,7 +237,7 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         if (item.getItemId() == R.id.menu_delete) {
             // the result is handled in onActivityResult
-            Intent intent = new Intent((HomeActivity) getActivity(), ChatItemDeleteActivity.class);
+            Intent intent = new Intent(getActivity(), ChatItemDeleteActivity.class);
             intent.putExtra("count", mSelectedChats.size());
             startActivityForResult(intent, 601);
         }
@@ -292,7 +292,7 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
 
     @Override
     public void showRedDot() {
-        imageView.setImageDrawable(getResources().getDrawable(R.drawable.ic_attachmnt_red_dot));
+        deletedMediaButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_attachmnt_red_dot));
     }
 
     @Override
@@ -301,8 +301,8 @@ public class ChatFragment extends BaseFragment implements ChatContracts.ChatView
         if (requestCode == 601 && resultCode == Activity.RESULT_OK) {
             // Loops over a copy so removing from getItems() inside the loop does not change the
             // list being iterated.
-            List<Chat> mChatList = new ArrayList<>(mAdapter.getItems());
-            for (Chat chat : mChatList) {
+            List<Chat> chats = new ArrayList<>(mAdapter.getItems());
+            for (Chat chat : chats) {
                 if (mSelectedChats.contains(chat.getName())) {
                     // Each selected chat is deleted from storage by name, and one toast is shown
                     // per deleted chat.

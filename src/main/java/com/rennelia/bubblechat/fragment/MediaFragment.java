@@ -337,7 +337,7 @@ public class MediaFragment extends BaseFragment implements MediaContracts.MediaV
             // The prompt receives the caller name, the selection count, the selected names and the
             // whole adapter list. The Serializable cast requires that list and MediaData to be
             // serializable.
-            final Intent intent = new Intent((MediaActivity) getActivity(), AttachmentDeletePrompt.class);
+            final Intent intent = new Intent(getActivity(), AttachmentDeletePrompt.class);
             intent.putExtra("classname","MediaFragment");
             intent.putExtra("count",mSelectedMedia.size());
             List<MediaData> list = mAdapter.getItems();
@@ -391,15 +391,15 @@ public class MediaFragment extends BaseFragment implements MediaContracts.MediaV
      * while the view is bound. An empty list shows the empty view.
      */
     @Override
-    public void onMediaLoaded(List<MediaData> mList) {
-        mediaPreferences.setTotalMediaCount(mList.size());
+    public void onMediaLoaded(List<MediaData> mediaDataList) {
+        mediaPreferences.setTotalMediaCount(mediaDataList.size());
         refreshLayout.setRefreshing(false);
-        if (mList.size() == 0)
+        if (mediaDataList.size() == 0)
             showNoMediaText();
         else
             hideNoMediaText();
 
-        mAdapter.refreshList(mList);
+        mAdapter.refreshList(mediaDataList);
     }
 
     private void hideNoMediaText() {
