@@ -1080,7 +1080,7 @@ public class FloatingWidgetService extends Service implements View.OnClickListen
         // Row slot pos counted from the right edge. pos 0 ends one dp_50 plus one padding10dp left
         // of the screen width.
         x_endCord = topRightCornerPoint.x - getResources().getDimensionPixelSize(R.dimen.dp_50)*(pos+1) - (pos+1)*getResources().getDimensionPixelSize(R.dimen.padding10dp);
-        Log.e("multiple_bubbles", "getChatWindowBubbleaParam - " + x_endCord);
+        Log.e("multiple_bubbles", "getChatWindowBubbleParam - " + x_endCord);
         chatBubbleParam.x = x_endCord;
         chatBubbleParam.y = topRightCornerPoint.y;
 
